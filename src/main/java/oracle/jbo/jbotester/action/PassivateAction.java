@@ -1,0 +1,40 @@
+package oracle.jbo.jbotester.action;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JOptionPane;
+
+import oracle.jbo.jbotester.AbstractJboAction;
+import oracle.jbo.jbotester.ConnectionInfo;
+import oracle.jbo.jbotester.MainFrame;
+import oracle.jbo.jbotester.res.Res;
+
+public final class PassivateAction extends AbstractJboAction
+{
+
+  public PassivateAction()
+  {
+    super(Res.getString(23));
+  }
+
+
+  protected void doAction(ActionEvent e)
+  {
+    mainFrame = MainFrame.getInstance();
+
+    // Pending edits are applied and validated first; on failure nothing is passivated.
+    boolean valid = mainFrame.applyEditsAndValidate();
+    if (valid)
+    {
+      // The returned number is shown so it can be typed into the Activate dialog.
+      int num = ConnectionInfo.getRootAppModule().passivateState(new byte[0], 0);
+      JOptionPane.showMessageDialog(mainFrame, Res.getString(251) + num, 
+                  Res.getString(252), JOptionPane.INFORMATION_MESSAGE);
+
+      // Commit stays disabled until a later activation enables it.
+      mainFrame.getCommitAction().setEnabled(false);
+    }
+  }
+
+  private MainFrame mainFrame;
+}

@@ -1,0 +1,27 @@
+package oracle.jbo.jbotester.action;
+
+import java.awt.event.ActionEvent;
+
+import oracle.jbo.jbotester.AbstractJboAction;
+import oracle.jbo.jbotester.res.Res;
+import oracle.jbo.jbotester.tree.TreeNode;
+
+public final class PropertiesAction  extends AbstractJboAction
+{
+
+    /**
+     * Bound to one tree node; the action always shows that node's properties.
+     */
+    public PropertiesAction(TreeNode n)
+    {
+        super(Res.getString(201));
+        this.n = n;
+    }
+
+    public void doAction(ActionEvent e)
+    {
+        n.showProperties();
+    }
+
+    private TreeNode n;
+}

@@ -1,0 +1,144 @@
+package oracle.jbo.jbotester.server;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.logging.Level;
+
+import oracle.jbo.jbotester.LogUtil;
+
+/**
+ * Wrapper around a typical Socket class, which writes and reads serialized
+ * Objects, each one preceded by its length.
+ * <p>
+ * You can create an instance of this class for the client script, this way:
+ * <br>
+ * s = TesterSocket.getClientSocket();
+ * <br>
+ * This way, the port will be dynamically determined. The connection is
+ * accepted in a background thread, so the call returns before it is
+ * established; you need to wait until s.isConnected().
+ * <p>
+ * You can create an instance of this class for the server instance, this way:
+ * <br>
+ * s = TesterSocket.getServerSocket(portNo);
+ * <br>
+ * This connects to the given port on the local host.
+ */
+public class TesterSocket {
+  private DataInputStream is;
+  private DataOutputStream os;
+  private Socket s;
+  private boolean isConnected = false;
+  private int port;
+
+  public static TesterSocket getClientSocket(int port, int range) throws Exception {
+    // get a server socket which can be used to receive a connection from the
+    // other side (the tested application)
+    ServerSocket serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+    return new TesterSocket(serverSocket);
+  }
+  
+  public static TesterSocket getClientSocket() throws Exception {
+    // get a server socket which can be used to receive a connection from the
+    // other side (the tested application)
+    ServerSocket serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    return new TesterSocket(serverSocket);    
+  }
+  
+  public static TesterSocket getServerSocket(int port) throws Exception {
+    // try to connect to the client process
+    Socket clientSocket = new Socket(InetAddress.getLoopbackAddress(), port);
+    return new TesterSocket(clientSocket);    
+  }
+  
+  private TesterSocket(final ServerSocket s) throws Exception {
+    final ServerSocket serverSocket = s;
+    port = serverSocket.getLocalPort();
+    LogUtil.log(Level.FINE, this, "we're ready at port " + port);
+    Thread t = new Thread(new Runnable() {
+      public void run() {
+        try {
+          LogUtil.log(Level.FINER, this, "waiting for the server to connect...");
+          initialize(serverSocket.accept());
+        } catch(Exception e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+        }
+      }
+    });
+    t.start();
+    s.setReuseAddress(true);
+  }
+  
+  private TesterSocket(Socket s) throws Exception {
+    initialize(s);
+    this.port = s.getPort();
+  }
+
+  private void initialize(Socket s) throws Exception {
+    this.s = s;
+    this.s.setSoLinger(false, 0);
+    this.is = new DataInputStream(s.getInputStream());
+    this.os = new DataOutputStream(s.getOutputStream());
+    this.isConnected = true;
+  }
+
+  public int getPort() {
+    return port;
+  }
+
+  public void close() {
+    if(s != null) {
+      String sClassName = s.getClass().getSimpleName();
+      isConnected = false;
+      is = null;
+      os = null;
+      try {
+        s.close();
+      } catch(Exception e) {
+         e.printStackTrace();
+      } 
+      s = null;
+      LogUtil.log(Level.FINEST, this, "closed tester socket " + sClassName + " [" + port + "]");
+    }
+  }
+  
+  public boolean isConnected() {
+    return isConnected;
+  }
+
+  public Object read() throws Exception {
+    Object request = null;
+    if(isConnected) {
+      int size = is.readInt();
+    
+      byte[] bytes = new byte[size];
+      is.readFully(bytes);
+    
+      ByteArrayInputStream bis = new ByteArrayInputStream(bytes);
+      ObjectInputStream ois = new ObjectInputStream(bis);
+      request = ois.readObject();
+      ois.close();
+    }
+    return request;
+  }
+  
+  public void write(Object response) throws Exception {
+    if(isConnected) {
+      ByteArrayOutputStream bos = new ByteArrayOutputStream();
+      ObjectOutputStream oos = new ObjectOutputStream(bos);
+      oos.writeObject(response);
+      byte[] bytes = bos.toByteArray();
+      oos.close();
+      os.writeInt(bytes.length);
+      os.write(bytes);
+    }
+  }
+}
