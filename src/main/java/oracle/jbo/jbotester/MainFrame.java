@@ -1,0 +1,491 @@
+package oracle.jbo.jbotester;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.swing.BorderFactory;
+import javax.swing.Action;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
+import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
+import javax.swing.JToolBar;
+import javax.swing.JTree;
+import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
+import javax.swing.event.TreeExpansionEvent;
+import javax.swing.event.TreeWillExpandListener;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeCellRenderer;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
+
+import oracle.adf.model.binding.DCDataControl;
+import oracle.binding.meta.AccessorDefinition;
+import oracle.binding.meta.DataControlDefinition;
+import oracle.binding.meta.Definition;
+import oracle.binding.meta.NamedDefinition;
+import oracle.binding.meta.StructureDefinition;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.ViewLink;
+import oracle.jbo.ViewObject;
+import oracle.jbo.jbotester.action.ActivateAction;
+import oracle.jbo.jbotester.action.DebugAction;
+import oracle.jbo.jbotester.action.OperationsAction;
+import oracle.jbo.jbotester.action.PassivateAction;
+import oracle.jbo.jbotester.action.PropertiesAction;
+import oracle.jbo.jbotester.binding.BindingUtil;
+import oracle.jbo.jbotester.binding.TesterBinding;
+import oracle.jbo.jbotester.form.BindingForm;
+import oracle.jbo.jbotester.form.FormType;
+import oracle.jbo.jbotester.panel.AboutPanel;
+import oracle.jbo.jbotester.res.Res;
+import oracle.jbo.jbotester.server.Server;
+import oracle.jbo.jbotester.tree.AMTreeNode;
+import oracle.jbo.jbotester.tree.BindingContainerTreeNode;
+import oracle.jbo.jbotester.tree.DefinitionTreeNode;
+import oracle.jbo.jbotester.tree.ObjTreeNode;
+import oracle.jbo.jbotester.tree.TreeNode;
+import oracle.jbo.jbotester.tree.VLTreeNode;
+
+/**
+ * The main window of the tester, over one application module: the tree of its members on the
+ * left, the result window's forms on the right.
+ */
+public final class MainFrame extends JFrame
+{
+  private static MainFrame instance;
+
+  private final TesterBinding binding;
+  private final BaseTree baseTree;
+  private final StatusBar statusBar;
+  private final Action commitAction;
+  private Window popup;
+
+  /**
+   * Usage: MainFrame &lt;application module definition name&gt; [&lt;configuration name&gt;]
+   */
+  public static void main(final String[] args)
+  {
+    if (args.length < 1)
+    {
+      System.err.println(
+        "usage: MainFrame <application module definition name> [<configuration name>]");
+      System.exit(2);
+    }
+    FontSelector.setDefaultFont();
+    Prototype.listPrototypes();
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        MainFrame frame;
+        try
+        {
+          frame = new MainFrame(args[0], args.length > 1 ? args[1] : null);
+        }
+        catch (Throwable t)
+        {
+          ErrorHandler.displayError(null, t);
+          System.exit(1);
+          return;
+        }
+        Server.run(frame);
+        frame.setVisible(true);
+      }
+    });
+  }
+
+  public static MainFrame getInstance()
+  {
+    return instance;
+  }
+
+  public MainFrame(String amDefName, String configName)
+  {
+    instance = this;
+    ApplicationModule am = ConnectionInfo.connect(amDefName, configName);
+    binding = new TesterBinding(am);
+    setTitle(Res.format(0, getConnectionName()));
+
+    commitAction = new AbstractJboAction(Res.getString(20), 6, 29)
+    {
+      protected void doAction(ActionEvent e)
+      {
+        ConnectionInfo.getRootAppModule().getTransaction().commit();
+        ResultWindow.getResultWindow().refreshAll(false);
+      }
+    };
+    Action rollbackAction = new AbstractJboAction(Res.getString(21), 7, 31)
+    {
+      protected void doAction(ActionEvent e)
+      {
+        ConnectionInfo.getRootAppModule().getTransaction().rollback();
+        ResultWindow.getResultWindow().refreshAll(false);
+      }
+    };
+
+    JMenuBar menuBar = new JMenuBar();
+    JMenu file = createMenu(9);
+    file.add(new AbstractJboAction(Res.getString(22))
+    {
+      protected void doAction(ActionEvent e)
+      {
+        exit();
+      }
+    });
+    menuBar.add(file);
+    JMenu database = createMenu(11);
+    database.add(commitAction);
+    database.add(rollbackAction);
+    database.addSeparator();
+    database.add(new PassivateAction());
+    database.add(new ActivateAction());
+    menuBar.add(database);
+    JMenu locale = new LocaleSwitcher().createMenu();
+    if (locale != null)
+      menuBar.add(locale);
+    JMenu help = createMenu(12);
+    help.add(new AbstractJboAction(Res.getString(17))
+    {
+      protected void doAction(ActionEvent e)
+      {
+        JOptionPane.showMessageDialog(MainFrame.this, new AboutPanel(),
+          Res.format(1, Res.format(0, "")), JOptionPane.PLAIN_MESSAGE);
+      }
+    });
+    menuBar.add(help);
+    setJMenuBar(menuBar);
+
+    JToolBar toolBar = new JToolBar();
+    toolBar.setFloatable(false);
+    toolBar.add(commitAction);
+    toolBar.add(rollbackAction);
+    final OperationsAction operationsAction = new OperationsAction();
+    final JButton operationsButton = toolBar.add(operationsAction);
+    operationsButton.setEnabled(false);
+    ResultWindow.getResultWindow().getTabbedPane().addChangeListener(
+      e -> operationsButton.setEnabled(operationsAction.isEnabled()));
+    if (Prototype.isPrototypeActive(Prototype.GROOVY_DEBUG))
+      toolBar.add(new DebugAction());
+
+    baseTree = new BaseTree();
+    JScrollPane treePane = new JScrollPane(baseTree);
+    treePane.setMinimumSize(new Dimension(150, 100));
+    JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, treePane,
+      ResultWindow.getResultWindow().getTabbedPane());
+    split.setDividerLocation(250);
+    statusBar = new StatusBar();
+
+    getContentPane().add(toolBar, BorderLayout.NORTH);
+    getContentPane().add(split, BorderLayout.CENTER);
+    getContentPane().add(statusBar, BorderLayout.SOUTH);
+    setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
+    addWindowListener(new WindowAdapter()
+    {
+      public void windowClosing(WindowEvent e)
+      {
+        exit();
+      }
+    });
+    setSize(1000, 700);
+    setLocationRelativeTo(null);
+  }
+
+  /**
+   * A menu titled with the resource text, its mnemonic taken from the '&'.
+   */
+  public static JMenu createMenu(int resId)
+  {
+    String text = Res.getString(resId);
+    JMenu menu = new JMenu(JboTesterUtil.stripMnemonic(text));
+    menu.setMnemonic(JboTesterUtil.getMnemonicKeyCode(text));
+    return menu;
+  }
+
+  /**
+   * The module definition and configuration, as " (module-configuration)".
+   */
+  private String getConnectionName()
+  {
+    Map params = getConnectionParams();
+    return Res.format(2, params.get(ConnectionInfo.APP_MODULE),
+      params.get(ConnectionInfo.CONFIGURATION));
+  }
+
+  public Map getConnectionParams()
+  {
+    return ConnectionInfo.getConnectionParams();
+  }
+
+  public DCDataControl getDataControl()
+  {
+    return binding.getDataControl();
+  }
+
+  public TesterBinding getBinding()
+  {
+    return binding;
+  }
+
+  public BaseTree getBaseTree()
+  {
+    return baseTree;
+  }
+
+  public Action getCommitAction()
+  {
+    return commitAction;
+  }
+
+  public StatusBar getStatusBar()
+  {
+    return statusBar;
+  }
+
+  /**
+   * Hides the popup shown before, if another, and keeps the new one; null only hides.
+   */
+  public void setPopup(Window window)
+  {
+    if (popup != null && popup != window)
+      popup.setVisible(false);
+    popup = window;
+  }
+
+  /**
+   * Applies the edits of every open form and validates their rows; false when one fails.
+   */
+  public boolean applyEditsAndValidate()
+  {
+    for (BindingForm form : ResultWindow.getResultWindow().getForms())
+      if (!form.applyEditsAndValidate())
+        return false;
+    return true;
+  }
+
+  /**
+   * Closes the module and ends the program; also called through the IDE link.
+   */
+  public void exit()
+  {
+    ConnectionInfo.disconnect();
+    dispose();
+    System.exit(0);
+  }
+
+  /**
+   * The connection and the current locale.
+   */
+  public final class StatusBar extends JLabel
+  {
+    private StatusBar()
+    {
+      setBorder(BorderFactory.createEmptyBorder(2, 5, 2, 5));
+      refresh();
+    }
+
+    public void refresh()
+    {
+      setText(getConnectionName().trim() + "    " + Res.getString(8) + ": " +
+        getDataControl().getLocaleContext().getLocale().getDisplayName());
+    }
+  }
+
+  /**
+   * The tree of the module's members: nested modules, view objects that are no view link
+   * destination, and under a view object the view links whose source it is, each holding its
+   * destination. While the "datacontrol" prototype is active it shows the data control's
+   * definitions instead. A double-click or Enter opens a node's default form, a right-click its
+   * popup.
+   */
+  public final class BaseTree extends JTree
+  {
+    private BaseTree()
+    {
+      super(new DefaultTreeModel(null));
+      setToggleClickCount(0);
+      setCellRenderer(new DefaultTreeCellRenderer()
+      {
+        public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selected,
+          boolean expanded, boolean leaf, int row, boolean hasFocus)
+        {
+          super.getTreeCellRendererComponent(tree, value, selected, expanded, leaf, row, hasFocus);
+          if (value instanceof TreeNode && ((TreeNode)value).getIcon() != null)
+            setIcon(((TreeNode)value).getIcon());
+          return this;
+        }
+      });
+      addMouseListener(new MouseAdapter()
+      {
+        public void mousePressed(MouseEvent e)
+        {
+          popup(e);
+          if (e.getClickCount() == 2 && SwingUtilities.isLeftMouseButton(e))
+            openDefaultForm();
+        }
+
+        public void mouseReleased(MouseEvent e)
+        {
+          popup(e);
+        }
+
+        private void popup(MouseEvent e)
+        {
+          if (!e.isPopupTrigger())
+            return;
+          TreePath path = getPathForLocation(e.getX(), e.getY());
+          if (path != null)
+          {
+            setSelectionPath(path);
+            createPopup(path.getLastPathComponent()).show(BaseTree.this, e.getX(), e.getY());
+          }
+        }
+      });
+      registerKeyboardAction(e -> openDefaultForm(), KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0),
+        JComponent.WHEN_FOCUSED);
+      addTreeWillExpandListener(new TreeWillExpandListener()
+      {
+        public void treeWillExpand(TreeExpansionEvent e)
+        {
+          Object node = e.getPath().getLastPathComponent();
+          if (node instanceof DefinitionTreeNode && ((DefinitionTreeNode)node).getChildCount() == 0)
+            addDefinitions((DefinitionTreeNode)node);
+        }
+
+        public void treeWillCollapse(TreeExpansionEvent e)
+        {
+        }
+      });
+      reload();
+    }
+
+    /**
+     * Builds the tree again from the module (or its definitions).
+     */
+    public void reload()
+    {
+      if (Prototype.isPrototypeActive(Prototype.DATACONTROL))
+      {
+        ((DefaultTreeModel)getModel()).setRoot(
+          new DefinitionTreeNode(BindingUtil.getDataControlDefinition()));
+        return;
+      }
+      ((DefaultTreeModel)getModel()).setRoot(addModule(ConnectionInfo.getRootAppModule()));
+      for (int row = 0; row < getRowCount(); row++)
+        expandRow(row);
+    }
+
+    private AMTreeNode addModule(ApplicationModule am)
+    {
+      AMTreeNode node = new AMTreeNode(am);
+      for (String name : am.getApplicationModuleNames(true, true))
+        node.add(addModule(am.findApplicationModule(name)));
+      for (String name : am.getViewObjectNames())
+      {
+        ViewObject vo = am.findViewObject(name);
+        if (!new ViewLinkFinder(ConnectionInfo.getRootAppModule(), vo).isDestination())
+          node.add(addViewObject(vo));
+      }
+      return node;
+    }
+
+    private BindingContainerTreeNode addViewObject(ViewObject vo)
+    {
+      DCDataControl dc = getDataControl();
+      BindingContainerTreeNode node = new BindingContainerTreeNode(binding.createIteratorBinding(
+        dc, dc.getApplicationModule(), vo.getFullName(), null, dc.getBindingContext()));
+      for (ViewLink vl : new ViewLinkFinder(ConnectionInfo.getRootAppModule(), vo).getSourceLinks())
+      {
+        VLTreeNode vlNode = new VLTreeNode(vl);
+        vlNode.add(addViewObject(vl.getDestination()));
+        node.add(vlNode);
+      }
+      return node;
+    }
+
+    /**
+     * A data control or an accessor holds its structure; a structure holds its accessors.
+     */
+    private void addDefinitions(DefinitionTreeNode node)
+    {
+      Definition def = node.getDefinition();
+      if (def instanceof StructureDefinition)
+      {
+        for (Iterator it = ((StructureDefinition)def).getAccessorDefinitions().iterator();
+             it.hasNext(); )
+          node.add(new DefinitionTreeNode((Definition)it.next()));
+      }
+      else if (def instanceof AccessorDefinition || def instanceof DataControlDefinition)
+        node.add(new DefinitionTreeNode(node.getStructureDefinition()));
+      ((DefaultTreeModel)getModel()).nodeStructureChanged(node);
+    }
+
+    /**
+     * The selected node, or null.
+     */
+    public Object getSelection()
+    {
+      TreePath path = getSelectionPath();
+      return path == null ? null : path.getLastPathComponent();
+    }
+
+    /**
+     * The data of the selected node, or null.
+     */
+    public Object getSelectedObject()
+    {
+      Object node = getSelection();
+      return node instanceof TreeNode ? ((TreeNode)node).getData() : null;
+    }
+
+    private void openDefaultForm()
+    {
+      Object node = getSelection();
+      if (node instanceof ObjTreeNode)
+        ((ObjTreeNode)node).showDefaultForm();
+      else if (node instanceof DefinitionTreeNode &&
+               ((DefinitionTreeNode)node).getDefinition() instanceof NamedDefinition)
+        FormType.showDefaultForm((NamedDefinition)((DefinitionTreeNode)node).getDefinition());
+    }
+
+    /**
+     * An object node's own popup; for a definition, the form types that can show it and
+     * Properties.
+     */
+    private JPopupMenu createPopup(Object node)
+    {
+      if (node instanceof ObjTreeNode)
+        return ((ObjTreeNode)node).createPopup();
+      JPopupMenu menu = new JPopupMenu();
+      final Definition def = ((DefinitionTreeNode)node).getDefinition();
+      for (final FormType formType : FormType.values())
+        if (def instanceof NamedDefinition && formType.canShow(def))
+          menu.add(new AbstractJboAction(formType.getLabel())
+          {
+            protected void doAction(ActionEvent e)
+            {
+              formType.showForm((NamedDefinition)def);
+            }
+          });
+      menu.add(new PropertiesAction((TreeNode)node));
+      return menu;
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package oracle.jbo.jbotester.dialog;
+
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
+import java.awt.Frame;
+import java.awt.event.KeyEvent;
+
+import javax.swing.BorderFactory;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JPanel;
+import javax.swing.KeyStroke;
+
+import oracle.jbo.jbotester.JboTesterUtil;
+import oracle.jbo.jbotester.res.Res;
+
+/**
+ * A modal dialog around a panel, with OK and Cancel; getExitCommand tells which closed it.
+ */
+public class GenericDialog extends JDialog
+{
+  protected JPanel mainPanel;
+  private String exitCommand = "cancel";
+
+  /**
+   * @param gap the space in pixels around and between the panel and the buttons
+   */
+  public GenericDialog(Frame parent, String title, JPanel panel, int gap)
+  {
+    super(parent, title, true);
+    mainPanel = panel;
+    JButton ok = new JButton(JboTesterUtil.stripMnemonic(Res.getString(49)));
+    ok.addActionListener(e -> close("ok"));
+    JButton cancel = new JButton(JboTesterUtil.stripMnemonic(Res.getString(50)));
+    cancel.addActionListener(e -> close("cancel"));
+    JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT, gap, gap));
+    buttons.add(ok);
+    buttons.add(cancel);
+    JPanel content = new JPanel(new BorderLayout(gap, gap));
+    content.setBorder(BorderFactory.createEmptyBorder(gap, gap, gap, gap));
+    content.add(panel, BorderLayout.CENTER);
+    content.add(buttons, BorderLayout.SOUTH);
+    setContentPane(content);
+    getRootPane().setDefaultButton(ok);
+    getRootPane().registerKeyboardAction(e -> close("cancel"),
+      KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), JComponent.WHEN_IN_FOCUSED_WINDOW);
+    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+  }
+
+  public void setVisible(boolean visible)
+  {
+    if (visible)
+    {
+      pack();
+      setLocationRelativeTo(getParent());
+    }
+    super.setVisible(visible);
+  }
+
+  private void close(String command)
+  {
+    exitCommand = command;
+    dispose();
+  }
+
+  /**
+   * "ok" or "cancel"; closing the window counts as cancel.
+   */
+  public String getExitCommand()
+  {
+    return exitCommand;
+  }
+}

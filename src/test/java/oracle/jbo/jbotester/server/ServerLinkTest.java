@@ -1,0 +1,170 @@
+package oracle.jbo.jbotester.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JFrame;
+
+import oracle.jbo.jbotester.agent.Agent;
+import oracle.jbo.jbotester.agent.CommandAgent;
+import oracle.jbo.jbotester.agent.ConnectAgent;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+/**
+ * The IDE link on loopback: the test plays the IDE.
+ */
+@Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+public class ServerLinkTest
+{
+  /**
+   * Server calls the declared exit() when the IDE closes the link.
+   */
+  static class TestFrame extends JFrame
+  {
+    final CountDownLatch exited = new CountDownLatch(1);
+
+    void exit()
+    {
+      exited.countDown();
+    }
+  }
+
+  /**
+   * Server is static, so the whole link is one test: connect, ConnectAgent, a command from the
+   * tester, then the IDE closes the link and the frame exits.
+   */
+  @Test
+  public void linkConnectsSendsAndExits() throws Exception
+  {
+    TestFrame frame = new TestFrame();
+    try (ServerSocket ide = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()))
+    {
+      System.setProperty(Server.PORT_PROPERTY, String.valueOf(ide.getLocalPort()));
+      Server.run(frame);
+      frame.setVisible(true);
+
+      Socket link = ide.accept();
+      DataInputStream linkIn = new DataInputStream(link.getInputStream());
+      DataOutputStream linkOut = new DataOutputStream(link.getOutputStream());
+      write(linkOut, new ConnectAgent(0, 10));
+      Object testerPort = read(linkIn);
+      assertInstanceOf(Integer.class, testerPort);
+      assertEquals(testerPort, Client.getInstance().getPort());
+
+      try (Socket commands = new Socket(InetAddress.getLoopbackAddress(), (Integer)testerPort))
+      {
+        while (!Client.isInstanceConnected())
+          Thread.sleep(10);
+
+        CompletableFuture<Serializable> answer = CompletableFuture.supplyAsync(() ->
+        {
+          try
+          {
+            return Client.getInstance().send(
+              new CommandAgent(CommandAgent.Command.EDIT, "example.DeptView"));
+          }
+          catch (Exception e)
+          {
+            throw new RuntimeException(e);
+          }
+        });
+        DataInputStream commandsIn = new DataInputStream(commands.getInputStream());
+        Object command = read(commandsIn);
+        CommandAgent agent = assertInstanceOf(CommandAgent.class, command);
+        assertEquals(CommandAgent.Command.EDIT, agent.getCommand());
+        assertEquals("example.DeptView", agent.getCommandArg());
+        write(new DataOutputStream(commands.getOutputStream()), "done");
+        assertEquals("done", answer.get(10, TimeUnit.SECONDS));
+
+        // the IDE closes the link: the tester exits
+        link.close();
+        assertTrue(frame.exited.await(10, TimeUnit.SECONDS));
+      }
+    }
+    finally
+    {
+      System.clearProperty(Server.PORT_PROPERTY);
+      if (Client.getInstance() != null)
+        Client.getInstance().close();
+      frame.dispose();
+    }
+  }
+
+  /**
+   * A connection closed in the middle of a frame ends the ServerThread through terminate(), and
+   * nothing is handled.
+   */
+  @Test
+  public void closedMidFrameTerminates() throws Exception
+  {
+    final CountDownLatch terminated = new CountDownLatch(1);
+    final CountDownLatch handled = new CountDownLatch(1);
+    CommandHandler handler = new CommandHandler()
+    {
+      public Serializable handleCommand(Agent agent)
+      {
+        handled.countDown();
+        return null;
+      }
+
+      public void terminate()
+      {
+        terminated.countDown();
+      }
+
+      public void logMessage(String msg)
+      {
+      }
+    };
+    try (ServerSocket other = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()))
+    {
+      TesterSocket s = TesterSocket.getServerSocket(other.getLocalPort());
+      try (Socket peer = other.accept())
+      {
+        ServerThread.start(s, handler, 10);
+        // only the length of a frame, then the connection closes
+        DataOutputStream out = new DataOutputStream(peer.getOutputStream());
+        out.writeInt(100);
+        out.flush();
+      }
+      assertTrue(terminated.await(10, TimeUnit.SECONDS));
+      assertFalse(handled.await(0, TimeUnit.SECONDS));
+    }
+  }
+
+  private static void write(DataOutputStream out, Object o) throws Exception
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    ObjectOutputStream oos = new ObjectOutputStream(bytes);
+    oos.writeObject(o);
+    oos.close();
+    out.writeInt(bytes.size());
+    out.write(bytes.toByteArray());
+    out.flush();
+  }
+
+  private static Object read(DataInputStream in) throws Exception
+  {
+    byte[] bytes = new byte[in.readInt()];
+    in.readFully(bytes);
+    return new ObjectInputStream(new ByteArrayInputStream(bytes)).readObject();
+  }
+}

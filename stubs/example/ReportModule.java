@@ -1,0 +1,22 @@
+/* A nested application module of the example, written for this project: a read-only list of
+   locations. */
+package example;
+
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.ViewDefImpl;
+
+public class ReportModule extends ApplicationModuleImpl
+{
+  static
+  {
+    ViewDefImpl location = new ViewDefImpl("example.LocationView").setReadOnly(true);
+    location.addAttribute("LocId", Integer.class).setPrimaryKey(true);
+    location.addAttribute("City", String.class);
+    location.addRow(1, "NEW YORK").addRow(2, "DALLAS").addRow(3, "CHICAGO").addRow(4, "BOSTON");
+  }
+
+  public ReportModule()
+  {
+    createViewObject("LocationView1", "example.LocationView");
+  }
+}

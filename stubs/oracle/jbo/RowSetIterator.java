@@ -1,0 +1,12 @@
+/* Stand-in for the framework's RowSetIterator, written for this project: a named iterator whose
+   listeners hear of navigation, refreshes and updates. */
+package oracle.jbo;
+
+public interface RowSetIterator extends RowIterator
+{
+  String getName();
+
+  void addListener(RowSetListener listener);
+
+  void removeListener(RowSetListener listener);
+}
