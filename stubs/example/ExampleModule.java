@@ -4,8 +4,10 @@
 package example;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import oracle.jbo.AttributeDef;
+import oracle.jbo.ViewLink;
 import oracle.jbo.ViewObject;
 import oracle.jbo.common.ListBindingDef;
 import oracle.jbo.common.ViewObjectSubclassDef;
@@ -92,13 +94,14 @@ public class ExampleModule extends ApplicationModuleImpl
   }
 
   /**
-   * The number of employees with the job; all employees for a blank job.
+   * The number of employees of the current department with the job; all of them for a blank job.
    */
   public int countEmployees(String job)
   {
+    ViewObject emp = findViewObject("EmpView1");
     int count = 0;
-    for (EmpViewRow row : allEmployees())
-      if (job.length() == 0 || job.equalsIgnoreCase((String)row.getAttribute("Job")))
+    for (int i = 0; i < emp.getRowCount(); i++)
+      if (job.length() == 0 || job.equalsIgnoreCase((String)emp.getRowAtRangeIndex(i).getAttribute("Job")))
         count++;
     return count;
   }
@@ -108,16 +111,12 @@ public class ExampleModule extends ApplicationModuleImpl
    */
   public int countEmployeesIn(Integer[] deptnos)
   {
+    ViewObject dept = findViewObject("DeptView1");
+    ViewLink link = findViewLink("EmpDeptLink1");
     int count = 0;
-    for (EmpViewRow row : allEmployees())
-      for (Integer deptno : deptnos)
-        if (deptno.equals(row.getAttribute("Deptno")))
-          count++;
+    for (int i = 0; i < dept.getRowCount(); i++)
+      if (Arrays.asList(deptnos).contains(dept.getRowAtRangeIndex(i).getAttribute("Deptno")))
+        count += link.getDetailRows(dept.getRowAtRangeIndex(i)).length;
     return count;
-  }
-
-  private EmpViewRow[] allEmployees()
-  {
-    return ((EmpViewImpl)findViewObject("EmpView1")).getAllRows();
   }
 }
