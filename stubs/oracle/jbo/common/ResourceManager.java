@@ -21,92 +21,58 @@ public final class ResourceManager
     return bundle.getObject(String.valueOf(key));
   }
 
-  /** Returns the entry as a String, unchanged (mnemonic markers such as '&amp;' are kept). */
+  /**
+   * The entry as a String, unchanged; a '&' marks the mnemonic.
+   */
   public static String getStr(ArrayResourceBundle bundle, int key)
   {
-    Object value = getObj(bundle, key);
-    return value == null ? null : value.toString();
+    return getObj(bundle, key).toString();
   }
 
-  /** Returns the first character of the entry, or 0 when it is empty. */
+  /**
+   * The first character of the entry, or 0 when it is empty.
+   */
   public static char getChar(ArrayResourceBundle bundle, int key)
   {
-    Object value = getObj(bundle, key);
-    if (value instanceof Character)
-    {
-      return (Character) value;
-    }
-    String text = value == null ? "" : value.toString();
+    String text = getStr(bundle, key);
     return text.isEmpty() ? 0 : text.charAt(0);
   }
 
-  /** Returns the entry if it is an Integer, otherwise the entry's text parsed as an int. */
   public static Integer getInteger(ArrayResourceBundle bundle, int key)
   {
     Object value = getObj(bundle, key);
-    if (value == null || value instanceof Integer)
-    {
-      return (Integer) value;
-    }
-    if (value instanceof Number)
-    {
-      return ((Number) value).intValue();
-    }
-    return Integer.valueOf(value.toString().trim());
+    return value instanceof Integer ? (Integer)value : Integer.valueOf(value.toString().trim());
   }
 
-  /** Returns the upper-cased character after the first '&amp;' of the entry, or 0 if none. */
+  /**
+   * The upper-cased character after the first '&' of the entry, or 0 when there is none.
+   */
   public static char getMnemonic(ArrayResourceBundle bundle, int key)
   {
     String text = getStr(bundle, key);
-    if (text == null)
-    {
-      return 0;
-    }
     int amp = text.indexOf('&');
-    if (amp < 0 || amp + 1 >= text.length())
-    {
-      return 0;
-    }
-    return Character.toUpperCase(text.charAt(amp + 1));
+    return amp < 0 || amp + 1 >= text.length() ? 0 : Character.toUpperCase(text.charAt(amp + 1));
   }
 
-  /** Parses the entry with KeyStroke.getKeyStroke; null if it cannot be parsed. */
+  /**
+   * The entry read by KeyStroke.getKeyStroke; null when it names no key stroke.
+   */
   public static KeyStroke getAccelerator(ArrayResourceBundle bundle, int key)
   {
-    Object value = getObj(bundle, key);
-    if (value instanceof KeyStroke)
-    {
-      return (KeyStroke) value;
-    }
-    if (value == null)
-    {
-      return null;
-    }
-    try
-    {
-      return KeyStroke.getKeyStroke(value.toString());
-    }
-    catch (IllegalArgumentException e)
-    {
-      return null;
-    }
+    return KeyStroke.getKeyStroke(getStr(bundle, key));
   }
 
-  /** Returns the entry if it is an Icon, otherwise the image named by the entry. */
+  /**
+   * The entry if it is an Icon, otherwise the image it names.
+   */
   public static Icon getIcon(ArrayResourceBundle bundle, int key)
   {
     Object value = getObj(bundle, key);
-    if (value instanceof Icon)
-    {
-      return (Icon) value;
-    }
-    return value == null ? null : ImageLoader.getImageIcon(value.toString());
+    return value instanceof Icon ? (Icon)value : ImageLoader.getImageIcon(value.toString());
   }
 
   public static Image getImage(ArrayResourceBundle bundle, int key)
   {
-    Icon icon = getIcon(bundle, key);
-    return icon instanceof ImageIcon ? ((ImageIcon) icon).getImage() : null;
+    return ((ImageIcon)getIcon(bundle, key)).getImage();
   }
 }

@@ -25,9 +25,4 @@ public final class Debugger
   {
     handleNullAsEmptyObject = value;
   }
-
-  public static boolean isHandleNullAsEmptyObject()
-  {
-    return handleNullAsEmptyObject;
-  }
 }

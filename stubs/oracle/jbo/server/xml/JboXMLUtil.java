@@ -21,10 +21,7 @@ public final class JboXMLUtil
     {
       dir = new File(dir, subDir);
     }
-    if (!dir.isDirectory() && !dir.mkdirs() && !dir.isDirectory())
-    {
-      throw new IllegalStateException("Cannot create directory " + dir.getAbsolutePath());
-    }
+    dir.mkdirs();
     return dir.getAbsolutePath();
   }
 }

@@ -135,7 +135,7 @@ public class JTTabbedPane extends JTabbedPane {
 		        	menu.add(menuItemCloseAll);
 		        	menu.add(menuItemCloseOthers);
 		        }
-		        MenuUtils.showPopupMenu(menu, this, e.getComponent().getLocation().x + e.getX(), e.getY());
+		        MenuUtils.showPopupMenu(menu, e.getComponent(), e.getX(), e.getY());
 	        }
 	    }
 	}

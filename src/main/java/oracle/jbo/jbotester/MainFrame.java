@@ -1,8 +1,10 @@
 package oracle.jbo.jbotester;
 
+import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
@@ -196,6 +198,13 @@ public final class MainFrame extends JFrame
     getContentPane().add(toolBar, BorderLayout.NORTH);
     getContentPane().add(split, BorderLayout.CENTER);
     getContentPane().add(statusBar, BorderLayout.SOUTH);
+    // a press outside the popup closes it
+    Toolkit.getDefaultToolkit().addAWTEventListener(e ->
+    {
+      if (popup != null && e.getID() == MouseEvent.MOUSE_PRESSED && e.getSource() != popup &&
+          SwingUtilities.getWindowAncestor((Component)e.getSource()) != popup)
+        setPopup(null);
+    }, AWTEvent.MOUSE_EVENT_MASK);
     setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
     addWindowListener(new WindowAdapter()
     {
@@ -321,6 +330,7 @@ public final class MainFrame extends JFrame
     {
       super(new DefaultTreeModel(null));
       setToggleClickCount(0);
+      setShowsRootHandles(true);
       setCellRenderer(new DefaultTreeCellRenderer()
       {
         public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selected,
@@ -365,7 +375,7 @@ public final class MainFrame extends JFrame
         public void treeWillExpand(TreeExpansionEvent e)
         {
           Object node = e.getPath().getLastPathComponent();
-          if (node instanceof DefinitionTreeNode && ((DefinitionTreeNode)node).getChildCount() == 0)
+          if (node instanceof DefinitionTreeNode)
             addDefinitions((DefinitionTreeNode)node);
         }
 
@@ -383,8 +393,10 @@ public final class MainFrame extends JFrame
     {
       if (Prototype.isPrototypeActive(Prototype.DATACONTROL))
       {
-        ((DefaultTreeModel)getModel()).setRoot(
-          new DefinitionTreeNode(BindingUtil.getDataControlDefinition()));
+        DefinitionTreeNode root = new DefinitionTreeNode(BindingUtil.getDataControlDefinition());
+        addChildren(root);
+        addDefinitions(root);
+        ((DefaultTreeModel)getModel()).setRoot(root);
         return;
       }
       ((DefaultTreeModel)getModel()).setRoot(addModule(ConnectionInfo.getRootAppModule()));
@@ -421,10 +433,21 @@ public final class MainFrame extends JFrame
     }
 
     /**
-     * A data control or an accessor holds its structure; a structure holds its accessors.
+     * Gives the children of the node theirs, so that they show whether they can be expanded.
      */
     private void addDefinitions(DefinitionTreeNode node)
     {
+      for (int i = 0; i < node.getChildCount(); i++)
+        addChildren((DefinitionTreeNode)node.getChildAt(i));
+    }
+
+    /**
+     * A data control or an accessor holds its structure; a structure holds its accessors.
+     */
+    private void addChildren(DefinitionTreeNode node)
+    {
+      if (node.getChildCount() > 0)
+        return;
       Definition def = node.getDefinition();
       if (def instanceof StructureDefinition)
       {
@@ -434,7 +457,6 @@ public final class MainFrame extends JFrame
       }
       else if (def instanceof AccessorDefinition || def instanceof DataControlDefinition)
         node.add(new DefinitionTreeNode(node.getStructureDefinition()));
-      ((DefaultTreeModel)getModel()).nodeStructureChanged(node);
     }
 
     /**

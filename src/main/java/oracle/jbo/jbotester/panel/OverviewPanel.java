@@ -19,8 +19,8 @@ import oracle.jbo.jbotester.JboTesterUtil;
 import oracle.jbo.jbotester.MainFrame;
 
 /**
- * All rows of the iterator in a table; the selected row is the current row, and the selection
- * follows the iterator.
+ * All rows of the iterator in a table, a column per attribute of the select list (or displayable
+ * attribute); the selected row is the current row, and the selection follows the iterator.
  */
 public final class OverviewPanel extends BindingPanel
 {
@@ -32,8 +32,8 @@ public final class OverviewPanel extends BindingPanel
   public OverviewPanel(MainFrame frame, DCIteratorBinding iterBinding)
   {
     super(new BorderLayout(), frame, iterBinding);
-    columns = JboTesterUtil.getDisplayableAttributeList(this.iterBinding.getViewObject(),
-      frame.getDataControl().getLocaleContext());
+    columns = getSelectList() != null ? getSelectList() : JboTesterUtil.getDisplayableAttributeList(
+      this.iterBinding.getViewObject(), frame.getDataControl().getLocaleContext());
     model = new AbstractTableModel()
     {
       public int getRowCount()

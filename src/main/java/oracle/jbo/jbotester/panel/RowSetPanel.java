@@ -67,6 +67,11 @@ public abstract class RowSetPanel extends JPanel implements RowSetListener
     removeAll();
   }
 
+  protected ArrayList<AttributeDef> getSelectList()
+  {
+    return selectList;
+  }
+
   protected abstract FieldFactory.Field createField(FieldFactory fieldFactory,
     StructureDef sDef, AttributeDef attrDef);
 

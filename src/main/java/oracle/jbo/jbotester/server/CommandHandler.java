@@ -7,8 +7,7 @@ import oracle.jbo.jbotester.agent.Agent;
 /**
  * Handles what a ServerThread reads from its socket.
  */
-public interface CommandHandler
-{
+public interface CommandHandler {
   /**
    * Returns the answer written back for the agent.
    */
