@@ -5,12 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -49,55 +44,51 @@ public class ServerLinkTest
 
   /**
    * Server is static, so the whole link is one test: connect, ConnectAgent, a command from the
-   * tester, then the IDE closes the link and the frame exits.
+   * tester, then the IDE closes the link and the frame exits. The IDE's side uses TesterSocket
+   * too: it listens for the tester, and connects to the tester's own socket.
    */
   @Test
   public void linkConnectsSendsAndExits() throws Exception
   {
     TestFrame frame = new TestFrame();
-    try (ServerSocket ide = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()))
+    TesterSocket link = TesterSocket.getClientSocket();
+    try
     {
-      System.setProperty(Server.PORT_PROPERTY, String.valueOf(ide.getLocalPort()));
+      System.setProperty(Server.PORT_PROPERTY, String.valueOf(link.getPort()));
       Server.run(frame);
       frame.setVisible(true);
+      while (!link.isConnected())
+        Thread.sleep(10);
 
-      Socket link = ide.accept();
-      DataInputStream linkIn = new DataInputStream(link.getInputStream());
-      DataOutputStream linkOut = new DataOutputStream(link.getOutputStream());
-      write(linkOut, new ConnectAgent(0, 10));
-      Object testerPort = read(linkIn);
-      assertInstanceOf(Integer.class, testerPort);
+      link.write(new ConnectAgent(0, 10));
+      Object testerPort = link.read();
       assertEquals(testerPort, Client.getInstance().getPort());
+      TesterSocket commands = TesterSocket.getServerSocket((Integer)testerPort);
+      while (!Client.isInstanceConnected())
+        Thread.sleep(10);
 
-      try (Socket commands = new Socket(InetAddress.getLoopbackAddress(), (Integer)testerPort))
+      CompletableFuture<Serializable> answer = CompletableFuture.supplyAsync(() ->
       {
-        while (!Client.isInstanceConnected())
-          Thread.sleep(10);
-
-        CompletableFuture<Serializable> answer = CompletableFuture.supplyAsync(() ->
+        try
         {
-          try
-          {
-            return Client.getInstance().send(
-              new CommandAgent(CommandAgent.Command.EDIT, "example.DeptView"));
-          }
-          catch (Exception e)
-          {
-            throw new RuntimeException(e);
-          }
-        });
-        DataInputStream commandsIn = new DataInputStream(commands.getInputStream());
-        Object command = read(commandsIn);
-        CommandAgent agent = assertInstanceOf(CommandAgent.class, command);
-        assertEquals(CommandAgent.Command.EDIT, agent.getCommand());
-        assertEquals("example.DeptView", agent.getCommandArg());
-        write(new DataOutputStream(commands.getOutputStream()), "done");
-        assertEquals("done", answer.get(10, TimeUnit.SECONDS));
+          return Client.getInstance().send(
+            new CommandAgent(CommandAgent.Command.EDIT, "example.DeptView"));
+        }
+        catch (Exception e)
+        {
+          throw new RuntimeException(e);
+        }
+      });
+      CommandAgent agent = assertInstanceOf(CommandAgent.class, commands.read());
+      assertEquals(CommandAgent.Command.EDIT, agent.getCommand());
+      assertEquals("example.DeptView", agent.getCommandArg());
+      commands.write("done");
+      assertEquals("done", answer.get(10, TimeUnit.SECONDS));
 
-        // the IDE closes the link: the tester exits
-        link.close();
-        assertTrue(frame.exited.await(10, TimeUnit.SECONDS));
-      }
+      // the IDE closes the link: the tester exits
+      link.close();
+      assertTrue(frame.exited.await(10, TimeUnit.SECONDS));
+      commands.close();
     }
     finally
     {
@@ -148,23 +139,5 @@ public class ServerLinkTest
       assertTrue(terminated.await(10, TimeUnit.SECONDS));
       assertFalse(handled.await(0, TimeUnit.SECONDS));
     }
-  }
-
-  private static void write(DataOutputStream out, Object o) throws Exception
-  {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    ObjectOutputStream oos = new ObjectOutputStream(bytes);
-    oos.writeObject(o);
-    oos.close();
-    out.writeInt(bytes.size());
-    out.write(bytes.toByteArray());
-    out.flush();
-  }
-
-  private static Object read(DataInputStream in) throws Exception
-  {
-    byte[] bytes = new byte[in.readInt()];
-    in.readFully(bytes);
-    return new ObjectInputStream(new ByteArrayInputStream(bytes)).readObject();
   }
 }
