@@ -436,7 +436,7 @@ public final class MethodPanel extends JPanel
   /**
    * only find the methods present in both the class of object and the operationDefs
    * 
-   * @return array of Methods
+   * @return array of Methods, one per operationDef, null where the class has none
    */
   private Method[] getMethods()
   {
@@ -448,14 +448,16 @@ public final class MethodPanel extends JPanel
     while (iter.hasNext())
     {
       OperationDefinition operDef = (OperationDefinition) iter.next();
+      Method match = null;
       for (Method clazzMethod : clazzMethods) 
       {
        if (methodMatches(clazzMethod, operDef))
        {
-         methods.add(clazzMethod);
+         match = clazzMethod;
          break;
        }
       }
+      methods.add(match);
     }
     return methods.toArray(new Method[methods.size()]);
   }
@@ -632,7 +634,8 @@ public final class MethodPanel extends JPanel
     // the height.
     for (Method method : methods)
     {
-      parameters = Math.max(method.getParameterTypes().length, parameters);
+      if (method != null)
+        parameters = Math.max(method.getParameterTypes().length, parameters);
     }
     // The table gets room for the largest parameter count plus 3 rows, at least 100 and at most
     // half the tab height. For example, 2 parameters at row height 16 gives 80, raised to 100, and
@@ -649,10 +652,9 @@ public final class MethodPanel extends JPanel
   private void setParameters()
   {
       int idx = combo.getSelectedIndex();
-      // Indices below methods.length are read as positions in methods, and higher ones fall back
-      // to the selected operation definition. methods holds only matched definitions, so it can be
-      // shorter than the combo list.
-      if(idx < methods.length){
+      // methods holds one entry per combo item; an operation without a matched method falls back
+      // to its operation definition.
+      if(methods[idx] != null){
           Method method = methods[combo.getSelectedIndex()];
           loadTable(method);
       }
@@ -685,7 +687,7 @@ public final class MethodPanel extends JPanel
   private boolean isVoid()
   {
       int idx = combo.getSelectedIndex();
-      if(idx < methods.length){
+      if(methods[idx] != null){
           Method method = methods[combo.getSelectedIndex()];
           return method.getReturnType() == Void.TYPE;
       }
