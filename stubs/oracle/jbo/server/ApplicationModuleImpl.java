@@ -182,14 +182,13 @@ public class ApplicationModuleImpl implements ApplicationModule
     Object def = MetaObjectManager.getSingleton().findLoadedObject(viewLinkDefName);
     if (!(def instanceof ViewLinkDefImpl))
       throw new JboException("Invalid view link definition name " + viewLinkDefName);
-    if (master == null || detail == null)
-      throw new JboException("A view link needs a master and a detail view object");
+    if (master == null || detail == null || master == detail)
+      throw new JboException("A view link needs a master and another, detail view object");
     ViewLinkImpl link = new ViewLinkImpl(vlName, (ViewLinkDefImpl)def, this,
       (ViewObjectImpl)master, (ViewObjectImpl)detail);
     viewLinks.put(vlName, link);
     link.getSource().addLink(link);
-    if (link.getDestination() != link.getSource())
-      link.getDestination().addLink(link);
+    link.getDestination().addLink(link);
     if (created)
       link.getDestination().executeQuery();
     return link;

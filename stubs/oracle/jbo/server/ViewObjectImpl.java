@@ -421,7 +421,7 @@ public class ViewObjectImpl implements ViewObject
   private void refreshDetails()
   {
     for (ViewLinkImpl link : new ArrayList<ViewLinkImpl>(links))
-      if (link.getSource() == this && link.getDestination() != this)
+      if (link.getSource() == this)
         link.getDestination().executeQuery();
   }
 
