@@ -4,7 +4,6 @@ import static oracle.jbo.jbotester.TesterFixture.find;
 import static oracle.jbo.jbotester.TesterFixture.onEdt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Font;
 import java.awt.Window;
