@@ -11,13 +11,9 @@ import java.awt.Rectangle;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
-import javax.swing.JComboBox;
-import javax.swing.JLabel;
 import javax.swing.JTable;
-import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
@@ -32,8 +28,6 @@ import oracle.jbo.jbotester.Prototype;
 import oracle.jbo.jbotester.ResultWindow;
 import oracle.jbo.jbotester.TesterFixture;
 import oracle.jbo.jbotester.binding.BindingUtil;
-import oracle.jbo.jbotester.panel.MethodPanel;
-import oracle.jbo.jbotester.res.Res;
 import oracle.jbo.jbotester.tree.DefinitionTreeNode;
 
 import org.junit.jupiter.api.Test;
@@ -42,30 +36,6 @@ import org.junit.jupiter.api.Timeout;
 @Timeout(60)
 public class FormTypeTest
 {
-  /**
-   * The data control's operations act on the module, an accessor's on its view object.
-   */
-  @Test
-  public void operationFormRunsTheOperationsOfADefinition()
-  {
-    MainFrame frame = TesterFixture.open();
-    DataControlDefinition dc = onEdt(() -> BindingUtil.getDataControlDefinition());
-    onEdt(() -> FormType.OPERATIONS.showForm(dc));
-    MethodPanel panel = panel(OperationForm.class);
-    assertEquals(List.of("countEmployees", "countEmployeesIn"), operations(panel));
-    execute(panel, "countEmployees", "");
-    assertEquals(Res.getString(297), field(panel, 296));
-    assertEquals("2", field(panel, 298));
-
-    onEdt(() -> FormType.OPERATIONS.showForm(accessor(dc.getStructure(), "EmpView1")));
-    panel = panel(OperationForm.class);
-    assertEquals(List.of("raiseSalaries"), operations(panel));
-    execute(panel, "raiseSalaries", "0");
-    assertEquals(Res.getString(297), field(panel, 296));
-    assertEquals("2", field(panel, 298));
-    TesterFixture.dispose(frame);
-  }
-
   /**
    * The forms a definition can show, and the default one: operations for the data control, the
    * master-detail form for the accessor of a view link, the detail form for a top-level
@@ -77,9 +47,10 @@ public class FormTypeTest
     MainFrame frame = TesterFixture.open();
     DataControlDefinition dc = onEdt(() -> BindingUtil.getDataControlDefinition());
     StructureDefinition module = dc.getStructure();
-    AccessorDefinition dept = accessor(module, "DeptView1");
-    AccessorDefinition emp = accessor(module, "EmpView1");
-    AccessorDefinition linkedEmp = accessor(dept.getStructure(), "EmpView1");
+    AccessorDefinition dept = (AccessorDefinition)module.getAccessorDefinitions().find("DeptView1");
+    AccessorDefinition emp = (AccessorDefinition)module.getAccessorDefinitions().find("EmpView1");
+    AccessorDefinition linkedEmp =
+      (AccessorDefinition)dept.getStructure().getAccessorDefinitions().find("EmpView1");
 
     assertEquals(FormType.OPERATIONS, defaultForm(dc));
     assertEquals(FormType.MASTERDETAIL, defaultForm(linkedEmp));
@@ -140,18 +111,6 @@ public class FormTypeTest
       System.clearProperty(Prototype.KEY);
       FontSelector.setDefaultFont();
     }
-  }
-
-  private static AccessorDefinition accessor(StructureDefinition structure, String name)
-  {
-    for (Iterator it = structure.getAccessorDefinitions().iterator(); it.hasNext(); )
-    {
-      AccessorDefinition accessor = (AccessorDefinition)it.next();
-      if (name.equals(accessor.getName()))
-        return accessor;
-    }
-    fail("no accessor " + name);
-    return null;
   }
 
   /**
@@ -220,47 +179,5 @@ public class FormTypeTest
         rows.add(table.getValueAt(i, 0) + " " + table.getValueAt(i, 1));
       return rows;
     });
-  }
-
-  private static MethodPanel panel(Class<? extends JTForm> formType)
-  {
-    Object tab = onEdt(() -> ResultWindow.getResultWindow().getSelectedTab());
-    assertTrue(formType.isInstance(tab), String.valueOf(tab));
-    return find((JTForm)tab, MethodPanel.class, p -> true);
-  }
-
-  private static List<String> operations(MethodPanel panel)
-  {
-    JComboBox combo = find(panel, JComboBox.class, c -> true);
-    return onEdt(() ->
-    {
-      List<String> names = new ArrayList<String>();
-      for (int i = 0; i < combo.getItemCount(); i++)
-        names.add(combo.getItemAt(i).toString());
-      return names;
-    });
-  }
-
-  /**
-   * Chooses the operation, types its one parameter and clicks Execute.
-   */
-  private static void execute(MethodPanel panel, String operation, String value)
-  {
-    JComboBox combo = find(panel, JComboBox.class, c -> true);
-    JTable table = find(panel, JTable.class, t -> true);
-    onEdt(() ->
-    {
-      for (int i = 0; i < combo.getItemCount(); i++)
-        if (operation.equals(combo.getItemAt(i).toString()))
-          combo.setSelectedIndex(i);
-      table.setValueAt(value, 0, 1);
-    });
-    TesterFixture.click(panel, Res.getString(293));
-  }
-
-  private static String field(MethodPanel panel, int labelResId)
-  {
-    JLabel label = find(panel, JLabel.class, l -> Res.getString(labelResId).equals(l.getText()));
-    return onEdt(() -> ((JTextField)label.getLabelFor()).getText());
   }
 }

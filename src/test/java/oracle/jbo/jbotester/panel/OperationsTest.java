@@ -25,7 +25,9 @@ import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
+import oracle.binding.meta.AccessorDefinition;
 import oracle.binding.meta.ArrayListDefinitionContainer;
+import oracle.binding.meta.DataControlDefinition;
 import oracle.binding.meta.OperationDefinition;
 import oracle.binding.meta.ParameterDefinition;
 import oracle.jbo.Row;
@@ -35,7 +37,10 @@ import oracle.jbo.jbotester.MainFrame;
 import oracle.jbo.jbotester.ResultWindow;
 import oracle.jbo.jbotester.TesterFixture;
 import oracle.jbo.jbotester.action.OperationsAction;
+import oracle.jbo.jbotester.binding.BindingUtil;
 import oracle.jbo.jbotester.form.AMForm;
+import oracle.jbo.jbotester.form.FormType;
+import oracle.jbo.jbotester.form.OperationForm;
 import oracle.jbo.jbotester.operation.MethodWrapper;
 import oracle.jbo.jbotester.res.Res;
 import oracle.jbo.jbotester.tree.ObjTreeNode;
@@ -232,6 +237,37 @@ public class OperationsTest
     public void move(String to, int steps)
     {
     }
+  }
+
+  /**
+   * OperationForm from a definition: the data control's operations act on the module, an
+   * accessor's on its view object.
+   */
+  @Test
+  public void operationFormRunsTheOperationsOfADefinition()
+  {
+    MainFrame frame = TesterFixture.open();
+    DataControlDefinition dc = onEdt(() -> BindingUtil.getDataControlDefinition());
+    onEdt(() -> FormType.OPERATIONS.showForm(dc));
+    assertTrue(onEdt(() -> ResultWindow.getResultWindow().getSelectedTab()) instanceof OperationForm);
+    MethodPanel panel = panel();
+    assertEquals(List.of("countEmployees", "countEmployeesIn"), operations(panel));
+    choose(panel, "countEmployees");
+    type(panel, "");
+    TesterFixture.click(panel, Res.getString(293));
+    assertEquals(Res.getString(297), field(panel, 296));
+    assertEquals("2", field(panel, 298));
+
+    onEdt(() -> FormType.OPERATIONS.showForm(
+      (AccessorDefinition)dc.getStructure().getAccessorDefinitions().find("EmpView1")));
+    panel = panel();
+    assertEquals(List.of("raiseSalaries"), operations(panel));
+    choose(panel, "raiseSalaries");
+    type(panel, "0");
+    TesterFixture.click(panel, Res.getString(293));
+    assertEquals(Res.getString(297), field(panel, 296));
+    assertEquals("2", field(panel, 298));
+    TesterFixture.dispose(frame);
   }
 
   /**
