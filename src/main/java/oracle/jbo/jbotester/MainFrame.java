@@ -6,7 +6,9 @@ import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.AWTEventListener;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -31,6 +33,8 @@ import javax.swing.JToolBar;
 import javax.swing.JTree;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 import javax.swing.event.TreeExpansionEvent;
 import javax.swing.event.TreeWillExpandListener;
 import javax.swing.tree.DefaultTreeCellRenderer;
@@ -181,8 +185,13 @@ public final class MainFrame extends JFrame
     final OperationsAction operationsAction = new OperationsAction();
     final JButton operationsButton = toolBar.add(operationsAction);
     operationsButton.setEnabled(false);
-    ResultWindow.getResultWindow().getTabbedPane().addChangeListener(
-      e -> operationsButton.setEnabled(operationsAction.isEnabled()));
+    ResultWindow.getResultWindow().getTabbedPane().addChangeListener(new ChangeListener()
+    {
+      public void stateChanged(ChangeEvent e)
+      {
+        operationsButton.setEnabled(operationsAction.isEnabled());
+      }
+    });
     if (Prototype.isPrototypeActive(Prototype.GROOVY_DEBUG))
       toolBar.add(new DebugAction());
 
@@ -198,11 +207,14 @@ public final class MainFrame extends JFrame
     getContentPane().add(split, BorderLayout.CENTER);
     getContentPane().add(statusBar, BorderLayout.SOUTH);
     // a press outside the popup closes it
-    Toolkit.getDefaultToolkit().addAWTEventListener(e ->
+    Toolkit.getDefaultToolkit().addAWTEventListener(new AWTEventListener()
     {
-      if (popup != null && e.getID() == MouseEvent.MOUSE_PRESSED && e.getSource() != popup &&
-          SwingUtilities.getWindowAncestor((Component)e.getSource()) != popup)
-        setPopup(null);
+      public void eventDispatched(AWTEvent e)
+      {
+        if (popup != null && e.getID() == MouseEvent.MOUSE_PRESSED && e.getSource() != popup &&
+            SwingUtilities.getWindowAncestor((Component)e.getSource()) != popup)
+          setPopup(null);
+      }
     }, AWTEvent.MOUSE_EVENT_MASK);
     setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
     addWindowListener(new WindowAdapter()
@@ -367,8 +379,13 @@ public final class MainFrame extends JFrame
           }
         }
       });
-      registerKeyboardAction(e -> openDefaultForm(), KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0),
-        JComponent.WHEN_FOCUSED);
+      registerKeyboardAction(new ActionListener()
+      {
+        public void actionPerformed(ActionEvent e)
+        {
+          openDefaultForm();
+        }
+      }, KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), JComponent.WHEN_FOCUSED);
       addTreeWillExpandListener(new TreeWillExpandListener()
       {
         public void treeWillExpand(TreeExpansionEvent e)

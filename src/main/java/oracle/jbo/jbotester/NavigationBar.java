@@ -78,10 +78,10 @@ public class NavigationBar extends JUNavigationBar
 
     }
 
-    // Enter is handled anywhere in the focused window, not only when this bar has focus.
+    // Enter is handled while this bar holds the focus.
     registerKeyboardAction(new EnterKeyAction(), KeyStroke.getKeyStroke(KeyEvent.VK_ENTER,
                                                                         0),
-                           WHEN_IN_FOCUSED_WINDOW);
+                           WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
 
   }
 

@@ -3,6 +3,8 @@ package oracle.jbo.jbotester.dialog;
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.Frame;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 
 import javax.swing.BorderFactory;
@@ -31,9 +33,10 @@ public class GenericDialog extends JDialog
     super(parent, title, true);
     mainPanel = panel;
     JButton ok = new JButton(JboTesterUtil.stripMnemonic(Res.getString(49)));
-    ok.addActionListener(e -> close("ok"));
+    ok.addActionListener(closer("ok"));
     JButton cancel = new JButton(JboTesterUtil.stripMnemonic(Res.getString(50)));
-    cancel.addActionListener(e -> close("cancel"));
+    ActionListener cancelListener = closer("cancel");
+    cancel.addActionListener(cancelListener);
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT, gap, gap));
     buttons.add(ok);
     buttons.add(cancel);
@@ -43,7 +46,7 @@ public class GenericDialog extends JDialog
     content.add(buttons, BorderLayout.SOUTH);
     setContentPane(content);
     getRootPane().setDefaultButton(ok);
-    getRootPane().registerKeyboardAction(e -> close("cancel"),
+    getRootPane().registerKeyboardAction(cancelListener,
       KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), JComponent.WHEN_IN_FOCUSED_WINDOW);
     setDefaultCloseOperation(DISPOSE_ON_CLOSE);
   }
@@ -58,10 +61,19 @@ public class GenericDialog extends JDialog
     super.setVisible(visible);
   }
 
-  private void close(String command)
+  /**
+   * Closes the dialog with the command.
+   */
+  private ActionListener closer(final String command)
   {
-    exitCommand = command;
-    dispose();
+    return new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        exitCommand = command;
+        dispose();
+      }
+    };
   }
 
   /**

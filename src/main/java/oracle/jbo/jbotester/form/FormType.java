@@ -314,6 +314,11 @@ public enum FormType
       fullName = Res.format(290, fullName);
     ResultWindow rw = ResultWindow.getResultWindow();
     
+    // When the title is already taken by another form type, the constant name is appended,
+    // e.g. "Dept" becomes "Dept MASTERDETAIL".
+    if ( rw.getTab(fullName) != null && rw.getFormType(fullName) != formType) {
+        fullName=fullName+" "+formType.toString();
+    }
     // An existing tab is reused only when it has this title and this form type. Otherwise a new
     // form is built.
     if (rw.getFormType(fullName) != formType)
@@ -325,12 +330,6 @@ public enum FormType
         JTForm tabForm = createTab(formType, treeNode, object);
         if (tabForm != null)
         {
-          // The title is already taken by another form type, so the constant name is appended,
-          // e.g. "Dept" becomes "Dept MASTERDETAIL".
-          if ( rw.getTab(fullName) != null) {
-              fullName=fullName+" "+formType.toString();
-          }
-            
           rw.addTab(tabForm, fullName);
         }
       }

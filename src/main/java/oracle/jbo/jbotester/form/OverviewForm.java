@@ -44,4 +44,9 @@ public final class OverviewForm extends BindingForm
     super.executeQuery();
     ((OverviewPanel)masterPanel).reDisplay();
   }
+
+  public FormType getFormType()
+  {
+    return FormType.OVERVIEW;
+  }
 }

@@ -32,7 +32,8 @@ public class SimpleDateFormatter
   public String format(Date date)
   {
     _calendar.setTime(date);
-    _calendar.set(Calendar.DST_OFFSET, _timeZone.getOffset(date.getTime()));        
+    _calendar.set(Calendar.DST_OFFSET,
+                  _timeZone.getOffset(date.getTime()) - _calendar.get(Calendar.ZONE_OFFSET));
     
     return _simpleDateFormat.format(_calendar.getTime());
   }  

@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.AbstractButton;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JSplitPane;
@@ -23,6 +25,7 @@ import oracle.binding.meta.AccessorDefinition;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
 import oracle.jbo.jbotester.MainFrame;
+import oracle.jbo.jbotester.NavigationBar;
 import oracle.jbo.jbotester.ResultWindow;
 import oracle.jbo.jbotester.TesterFixture;
 import oracle.jbo.jbotester.binding.BindingUtil;
@@ -134,6 +137,46 @@ public class FormsTest
     assertEquals(List.of("ALLEN", "BLAKE", "JAMES"), values(detail.getIterator(), "Ename"));
     TesterFixture.click(master, "Next");
     assertEquals(List.of(), values(detail.getIterator(), "Ename"));
+    TesterFixture.dispose(frame);
+  }
+
+  /**
+   * Enter clicks the focused button of the bar that holds the focus, the master's as well as the
+   * detail's.
+   */
+  @Test
+  public void enterClicksTheFocusedButtonOfItsBar()
+  {
+    MainFrame frame = TesterFixture.open();
+    onEdt(() -> TesterFixture.node(frame, "EmpDeptLink1").showDefaultForm());
+    JSplitPane split = find((MasterDetailForm)selectedTab(), JSplitPane.class, s -> true);
+    BindingForm master = (BindingForm)onEdt(() -> split.getTopComponent());
+    AbstractButton next = find(find(master, NavigationBar.class, b -> true),
+      AbstractButton.class, b -> "Next".equals(b.getToolTipText()));
+    onEdt(() -> next.requestFocusInWindow());
+    TesterFixture.waitFor(() -> next.isFocusOwner());
+    onEdt(() -> next.dispatchEvent(new KeyEvent(next, KeyEvent.KEY_PRESSED,
+      System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n')));
+    assertEquals(20, onEdt(() -> vo(frame, "DeptView1").getCurrentRow().getAttribute("Deptno")));
+    TesterFixture.dispose(frame);
+  }
+
+  /**
+   * A form opened again shows its tab, also one whose title got its form type appended.
+   */
+  @Test
+  public void reopenedFormsReuseTheirTabs()
+  {
+    MainFrame frame = TesterFixture.open();
+    JTabbedPane tabs = ResultWindow.getResultWindow().getTabbedPane();
+    popupItem(frame, "DeptView1", "Show Table");
+    popupItem(frame, "DeptView1", "Show Table");
+    onEdt(() -> TesterFixture.node(frame, "EmpDeptLink1").showDefaultForm());
+    popupItem(frame, "EmpDeptLink1", FormType.TREE.getLabel());
+    popupItem(frame, "EmpDeptLink1", FormType.TREE.getLabel());
+    onEdt(() -> TesterFixture.node(frame, "EmpDeptLink1").showDefaultForm());
+    assertTrue(selectedTab() instanceof MasterDetailForm);
+    assertEquals(3, (int)onEdt(() -> tabs.getTabCount()));
     TesterFixture.dispose(frame);
   }
 
