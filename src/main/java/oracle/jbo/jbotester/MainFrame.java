@@ -14,7 +14,11 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import javax.swing.BorderFactory;
@@ -337,6 +341,8 @@ public final class MainFrame extends JFrame
    */
   public final class BaseTree extends JTree
   {
+    private final Map<Object, ObjTreeNode> oldNodes = new HashMap<Object, ObjTreeNode>();
+
     private BaseTree()
     {
       super(new DefaultTreeModel(null));
@@ -403,10 +409,19 @@ public final class MainFrame extends JFrame
     }
 
     /**
-     * Builds the tree again from the module (or its definitions).
+     * Builds the tree again from the module (or its definitions); the members that are still
+     * there keep their view object and view link nodes, with the attributes selected on them.
      */
     public void reload()
     {
+      oldNodes.clear();
+      if (getModel().getRoot() instanceof ObjTreeNode)
+        for (Enumeration e = ((ObjTreeNode)getModel().getRoot()).depthFirstEnumeration();
+             e.hasMoreElements(); )
+        {
+          ObjTreeNode node = (ObjTreeNode)e.nextElement();
+          oldNodes.put(node.getComponentObject(), node);
+        }
       if (Prototype.isPrototypeActive(Prototype.DATACONTROL))
       {
         DefinitionTreeNode root = new DefinitionTreeNode(BindingUtil.getDataControlDefinition());
@@ -428,7 +443,7 @@ public final class MainFrame extends JFrame
       for (String name : am.getViewObjectNames())
       {
         ViewObject vo = am.findViewObject(name);
-        if (!new ViewLinkFinder(ConnectionInfo.getRootAppModule(), vo).isDestination())
+        if (findLinks(vo, false).isEmpty())
           node.add(addViewObject(vo));
       }
       return node;
@@ -437,15 +452,54 @@ public final class MainFrame extends JFrame
     private BindingContainerTreeNode addViewObject(ViewObject vo)
     {
       DCDataControl dc = getDataControl();
-      BindingContainerTreeNode node = new BindingContainerTreeNode(binding.createIteratorBinding(
-        dc, dc.getApplicationModule(), vo.getFullName(), null, dc.getBindingContext()));
-      for (ViewLink vl : new ViewLinkFinder(ConnectionInfo.getRootAppModule(), vo).getSourceLinks())
+      BindingContainerTreeNode node = (BindingContainerTreeNode)oldNode(vo);
+      if (node == null)
+        node = new BindingContainerTreeNode(binding.createIteratorBinding(dc,
+          dc.getApplicationModule(), vo.getFullName(), null, dc.getBindingContext()));
+      for (ViewLink vl : findLinks(vo, true))
       {
-        VLTreeNode vlNode = new VLTreeNode(vl);
+        VLTreeNode vlNode = (VLTreeNode)oldNode(vl);
+        if (vlNode == null)
+          vlNode = new VLTreeNode(vl);
         vlNode.add(addViewObject(vl.getDestination()));
         node.add(vlNode);
       }
       return node;
+    }
+
+    /**
+     * The node the tree had for the member before it was built again, without its children;
+     * null for a new member.
+     */
+    private ObjTreeNode oldNode(Object member)
+    {
+      ObjTreeNode node = oldNodes.remove(member);
+      if (node != null)
+        node.removeAllChildren();
+      return node;
+    }
+
+    /**
+     * The view links whose source (or destination) the view object is, as ViewLinkFinder finds
+     * them from each module on the way from the root to the view object's own: a finder takes
+     * the first link of a name below its module, so the links of a module nested twice are found
+     * from that module.
+     */
+    private List<ViewLink> findLinks(ViewObject vo, boolean source)
+    {
+      List<ViewLink> links = new ArrayList<ViewLink>();
+      String[] path = vo.getApplicationModule().getFullName().split("\\.");
+      ApplicationModule am = ConnectionInfo.getRootAppModule();
+      for (int i = 0; i < path.length; i++)
+      {
+        if (i > 0)
+          am = am.findApplicationModule(path[i]);
+        ViewLinkFinder finder = new ViewLinkFinder(am, vo);
+        for (ViewLink vl : source ? finder.getSourceLinks() : finder.getDestinationLinks())
+          if (!links.contains(vl))
+            links.add(vl);
+      }
+      return links;
     }
 
     /**

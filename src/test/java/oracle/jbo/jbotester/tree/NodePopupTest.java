@@ -19,6 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -267,6 +268,23 @@ public class NodePopupTest
   }
 
   /**
+   * A module nested twice: each instance shows its own view link, the detail under it.
+   */
+  @Test
+  public void moduleNestedTwiceShowsItsOwnLinks()
+  {
+    MainFrame frame = TesterFixture.open();
+    create(frame, "ExampleModule", 204, 119, "Inner", "example.ExampleModule");
+    assertEquals("[Reports, DeptView1, StaffView1]", onEdt(() ->
+      Collections.list(node(frame, "Inner").children()).toString()));
+    ObjTreeNode link = onEdt(() -> (ObjTreeNode)node(frame, "Inner").getChildAt(1).getChildAt(0));
+    assertEquals("EmpDeptLink1", link.toString());
+    assertEquals("ExampleModule.Inner.EmpView1",
+      onEdt(() -> ((ObjTreeNode)link.getChildAt(0)).getComponentObject().getFullName()));
+    TesterFixture.dispose(frame);
+  }
+
+  /**
    * Create reports each mistake with its own text; Cancel reports nothing.
    */
   @Test
@@ -315,6 +333,31 @@ public class NodePopupTest
   {
     MainFrame frame = TesterFixture.open();
     assertNull(item(frame, "EmpView1", 207));
+    selectDname(frame);
+    assertOnlyDnameShows(frame);
+    TesterFixture.dispose(frame);
+  }
+
+  /**
+   * A selection stays while other members are created and removed.
+   */
+  @Test
+  public void selectAttributesOutlastsCreateAndRemove()
+  {
+    MainFrame frame = TesterFixture.open();
+    selectDname(frame);
+    create(frame, "ExampleModule", 202, 123, "DeptView2", "example.DeptView");
+    JMenuItem remove = item(frame, "StaffView1", 200);
+    onEdt(() -> remove.doClick());
+    assertOnlyDnameShows(frame);
+    TesterFixture.dispose(frame);
+  }
+
+  /**
+   * Selects Dname alone on DeptView1.
+   */
+  private static void selectDname(MainFrame frame)
+  {
     JMenuItem select = item(frame, "DeptView1", 207);
     later(() -> select.doClick());
     Window dialog = window(Res.getString(182));
@@ -322,7 +365,14 @@ public class NodePopupTest
     onEdt(() -> list.setSelectedValue("Dname", false));
     click(dialog, ">");
     click(dialog, "OK");
+  }
 
+  /**
+   * A new detail form of DeptView1 shows only Name, and the view link's source binding binds
+   * only Dname.
+   */
+  private static void assertOnlyDnameShows(MainFrame frame)
+  {
     onEdt(() -> node(frame, "DeptView1").showDefaultForm());
     BindingForm form = (BindingForm)onEdt(() -> ResultWindow.getResultWindow().getSelectedTab());
     assertEquals(Arrays.asList("Name"), labels(form));
@@ -332,7 +382,6 @@ public class NodePopupTest
     for (Object binding : link.getSourceIteratorBinding().getValueBindingList())
       bound.addAll(Arrays.asList(((JUCtrlValueBinding)binding).getAttributeNames()));
     assertEquals(Arrays.asList("Dname"), bound);
-    TesterFixture.dispose(frame);
   }
 
   /**
