@@ -4,19 +4,26 @@ import static oracle.jbo.jbotester.TesterFixture.find;
 import static oracle.jbo.jbotester.TesterFixture.onEdt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Font;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
 
+import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JTextField;
 
 import oracle.jbo.ViewObject;
 import oracle.jbo.jbotester.dialog.AttDefDialog;
 import oracle.jbo.jbotester.form.BindingForm;
+import oracle.jbo.jbotester.res.Res;
 
 import org.junit.jupiter.api.Test;
 
@@ -74,8 +81,44 @@ public class DetailFormTest
   }
 
   /**
-   * A right-click on a field shows the attribute's properties with its list binding; Escape
-   * closes them.
+   * The list box of Location offers the list, the null entry first, and follows the current row;
+   * a picked entry is set on the row at once, the null entry sets null, Rollback undoes them.
+   */
+  @Test
+  public void listOfValuesSetsTheRow()
+  {
+    MainFrame frame = TesterFixture.open();
+    onEdt(() -> TesterFixture.node(frame, "DeptView1").showDefaultForm());
+    BindingForm form = (BindingForm)onEdt(() -> ResultWindow.getResultWindow().getSelectedTab());
+    JLabel locLabel = label(form, "Location");
+    JList loc = (JList)onEdt(() -> locLabel.getLabelFor());
+    ViewObject dv = (ViewObject)frame.getDataControl().getApplicationModule().findViewObject("DeptView1");
+    assertEquals(List.of("<none>", "NEW YORK", "DALLAS", "CHICAGO", "BOSTON"), onEdt(() ->
+    {
+      List<Object> entries = new ArrayList<Object>();
+      for (int i = 0; i < loc.getModel().getSize(); i++)
+        entries.add(loc.getModel().getElementAt(i));
+      return entries;
+    }));
+    assertEquals("NEW YORK", onEdt(() -> loc.getSelectedValue()));
+
+    TesterFixture.pick(loc, 4);
+    assertEquals("BOSTON", onEdt(() -> dv.getCurrentRow().getAttribute("Loc")));
+    TesterFixture.click(form, "Next");
+    assertEquals("DALLAS", onEdt(() -> loc.getSelectedValue()));
+    TesterFixture.click(form, "Previous");
+    assertEquals("BOSTON", onEdt(() -> loc.getSelectedValue()));
+    TesterFixture.pick(loc, 0);
+    assertNull(onEdt(() -> dv.getCurrentRow().getAttribute("Loc")));
+
+    TesterFixture.click(frame, Res.getString(31));
+    assertEquals("NEW YORK", onEdt(() -> loc.getSelectedValue()));
+    TesterFixture.dispose(frame);
+  }
+
+  /**
+   * A right-click on a field, or Shift+F10, shows the attribute's properties with its list
+   * binding; Escape closes them.
    */
   @Test
   public void attributePopupShowsTheAttribute()
@@ -83,7 +126,8 @@ public class DetailFormTest
     MainFrame frame = TesterFixture.open();
     onEdt(() -> TesterFixture.node(frame, "DeptView1").showDefaultForm());
     BindingForm form = (BindingForm)onEdt(() -> ResultWindow.getResultWindow().getSelectedTab());
-    JTextField loc = field(form, label(form, "Location"));
+    JLabel locLabel = label(form, "Location");
+    JComponent loc = (JComponent)onEdt(() -> locLabel.getLabelFor());
     onEdt(() -> loc.dispatchEvent(new MouseEvent(loc, MouseEvent.MOUSE_PRESSED, 0,
       InputEvent.BUTTON3_MASK, 2, 2, 1, true)));
     Window popup = TesterFixture.window(w -> w instanceof AttDefDialog);
@@ -92,6 +136,9 @@ public class DetailFormTest
     onEdt(() -> popup.dispatchEvent(new KeyEvent(popup, KeyEvent.KEY_PRESSED, 0, 0,
       KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED)));
     assertFalse(onEdt(() -> popup.isShowing()));
+    onEdt(() -> loc.dispatchEvent(new KeyEvent(loc, KeyEvent.KEY_PRESSED, 0,
+      InputEvent.SHIFT_DOWN_MASK, KeyEvent.VK_F10, KeyEvent.CHAR_UNDEFINED)));
+    assertTrue(onEdt(() -> popup.isShowing()));
     TesterFixture.dispose(frame);
   }
 }

@@ -6,7 +6,10 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Frame;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -16,6 +19,7 @@ import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
+import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -225,6 +229,20 @@ public final class TesterFixture
         fields.get(i).setText(texts[i]);
     });
     click(dialog, button);
+  }
+
+  /**
+   * Clicks the list's entry at that index with the left mouse button.
+   */
+  public static void pick(JList<?> list, int index)
+  {
+    onEdt(() ->
+    {
+      Rectangle cell = list.getCellBounds(index, index);
+      for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
+        list.dispatchEvent(new MouseEvent(list, id, 0, InputEvent.BUTTON1_DOWN_MASK, cell.x + 1,
+          cell.y + 1, 1, false, MouseEvent.BUTTON1));
+    });
   }
 
   /**

@@ -59,10 +59,16 @@ public final class TesterBinding
       createContainer(ctx, name);
   }
 
+  /**
+   * A text field binding for the attribute, or a list box binding when the attribute has a list
+   * binding.
+   */
   public static DCControlBindingDef createControlDef(JUIteratorBinding iterBinding,
     StructureDef structureDef, AttributeDef attrDef)
   {
-    return new DCControlBindingDef(iterBinding, attrDef);
+    String lovName = attrDef.getLOVName();
+    return new DCControlBindingDef(iterBinding, attrDef,
+      lovName == null ? null : iterBinding.getViewObject().findListBindingDef(lovName));
   }
 
   /**
