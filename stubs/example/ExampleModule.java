@@ -68,9 +68,11 @@ public class ExampleModule extends ApplicationModuleImpl
     staff.addAttribute("StaffId", Integer.class).setPrimaryKey(true)
       .setUpdateableFlag(AttributeDef.UPDATEABLE_WHILE_NEW);
     staff.addAttribute("Name", String.class);
-    staff.addAttribute("Kind", String.class).setDiscrColumn(true)
+    staff.addAttribute("Kind", String.class).setDiscrColumn(true).setLOVName("KindList")
       .setUpdateableFlag(AttributeDef.UPDATEABLE_WHILE_NEW)
       .setProperty(AttributeDef.HINT_TOOLTIP, "M for a manager, E for an engineer");
+    staff.addListBinding(new ListBindingDef("KindList", new String[] { "Kind" },
+      new Object[] { "M", "E" }, 0, ListBindingDef.NULL_VALUE_NONE, null));
     ViewObjectSubclassDef manager = staff.addSubclass("Manager", "M");
     staff.addAttribute(manager, "Budget", BigDecimal.class);
     ViewObjectSubclassDef engineer = staff.addSubclass("Engineer", "E");

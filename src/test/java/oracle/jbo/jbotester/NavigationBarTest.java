@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
@@ -225,8 +226,9 @@ public class NavigationBarTest
   }
 
   /**
-   * Insert into the polymorphic view object asks for the discriminator: "E" inserts an engineer,
-   * Cancel inserts nothing, a blank value inserts a row whose discriminator is null.
+   * Insert into the polymorphic view object asks for the discriminator in its list: E, picked and
+   * confirmed at once, inserts an engineer, Cancel inserts nothing, no entry inserts a row whose
+   * discriminator is null.
    */
   @Test
   public void polymorphicInsertAsksForTheDiscriminator()
@@ -237,7 +239,8 @@ public class NavigationBarTest
 
     TesterFixture.clickLater(form, "Insert");
     Window dialog = TesterFixture.window("discriminator");
-    TesterFixture.answer(dialog, "OK", "E");
+    TesterFixture.pick(find(dialog, JList.class, l -> true), 1);
+    TesterFixture.click(dialog, "OK");
     TesterFixture.waitFor(() -> !dialog.isShowing());
     assertEquals(4, (int)onEdt(() -> staff.getRowCount()));
     assertEquals("Engineer", onEdt(() -> staff.getCurrentRow().getStructureDef().getName()));
@@ -252,7 +255,7 @@ public class NavigationBarTest
 
     TesterFixture.clickLater(form, "Insert");
     Window blank = TesterFixture.window("discriminator");
-    TesterFixture.answer(blank, "OK", "");
+    TesterFixture.click(blank, "OK");
     TesterFixture.waitFor(() -> !blank.isShowing());
     assertEquals(5, (int)onEdt(() -> staff.getRowCount()));
     Row row = onEdt(() -> staff.getCurrentRow());

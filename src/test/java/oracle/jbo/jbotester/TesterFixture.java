@@ -232,10 +232,11 @@ public final class TesterFixture
   }
 
   /**
-   * Clicks the list's entry at that index with the left mouse button.
+   * Clicks the list's entry at that index with the left mouse button, once the entry shows.
    */
   public static void pick(JList<?> list, int index)
   {
+    waitFor(() -> list.getVisibleRect().contains(list.getCellBounds(index, index)));
     onEdt(() ->
     {
       Rectangle cell = list.getCellBounds(index, index);

@@ -13,6 +13,7 @@ import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
 
 import oracle.jbo.jbotester.JboTesterUtil;
 import oracle.jbo.jbotester.res.Res;
@@ -57,6 +58,14 @@ public class GenericDialog extends JDialog
     {
       pack();
       setLocationRelativeTo(getParent());
+      // packed again once the fields have had their first resize, on which a list box grows
+      SwingUtilities.invokeLater(new Runnable()
+      {
+        public void run()
+        {
+          pack();
+        }
+      });
     }
     super.setVisible(visible);
   }
