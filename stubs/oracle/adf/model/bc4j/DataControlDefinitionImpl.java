@@ -1,7 +1,10 @@
 /* Stand-in for the framework's generated data control definitions, written for this project: the
    data control (type 50) has the module's structure (type 20), with one accessor (type 40) per view
    object of the module; an accessor's structure holds the view object's attributes, an accessor
-   per view link from it, and its client methods as operations (id 999). */
+   per view link from it, and its client methods as operations (id 999). A module's structure also
+   has an accessor per nested module, whose structure is the nested module's; it is named under
+   "<root module structure>.Root.", so that the tester's forms take its view objects for top-level
+   ones, not for details of the module. */
 package oracle.adf.model.bc4j;
 
 import java.lang.reflect.Method;
@@ -145,6 +148,9 @@ class DataControlDefinitionImpl implements DataControlDefinition
       {
         for (String voName : am.getViewObjectNames())
           accessors.add(new AccessorImpl(dcDef, this, am.findViewObject(voName), prefix, false));
+        for (String amName : am.getApplicationModuleNames(true, true))
+          accessors.add(new AccessorImpl(dcDef, this, am.findApplicationModule(amName),
+            parent instanceof Named ? prefix : getName() + ".Root."));
       }
       else if (vo instanceof ViewObjectImpl)
       {
@@ -177,6 +183,7 @@ class DataControlDefinitionImpl implements DataControlDefinition
   private static class AccessorImpl extends Named implements AccessorDefinition
   {
     private final DataControlDefinitionImpl dcDef;
+    private final ApplicationModule am;
     private final ViewObject vo;
     private final boolean viewLink;
     private StructureImpl structure;
@@ -186,8 +193,22 @@ class DataControlDefinitionImpl implements DataControlDefinition
     {
       super(parent, vo.getName(), prefix + vo.getName());
       this.dcDef = dcDef;
+      this.am = vo.getApplicationModule();
       this.vo = vo;
       this.viewLink = viewLink;
+    }
+
+    /**
+     * The accessor of a nested module.
+     */
+    AccessorImpl(DataControlDefinitionImpl dcDef, Definition parent, ApplicationModule am,
+      String prefix)
+    {
+      super(parent, am.getName(), prefix + am.getName());
+      this.dcDef = dcDef;
+      this.am = am;
+      this.vo = null;
+      this.viewLink = false;
     }
 
     public int getDefinitionType()
@@ -203,14 +224,15 @@ class DataControlDefinitionImpl implements DataControlDefinition
     public StructureDefinition getStructure()
     {
       if (structure == null)
-        structure = new StructureImpl(dcDef, this, vo.getApplicationModule(), vo);
+        structure = new StructureImpl(dcDef, this, am, vo);
       return structure;
     }
 
     public Hashtable getProperties()
     {
       Hashtable properties = new Hashtable();
-      properties.put(viewLink ? "__IS_VIEWLINK" : "__PROPERTY_IS_VIEWOBJECT", Boolean.TRUE);
+      if (vo != null)
+        properties.put(viewLink ? "__IS_VIEWLINK" : "__PROPERTY_IS_VIEWOBJECT", Boolean.TRUE);
       return properties;
     }
   }

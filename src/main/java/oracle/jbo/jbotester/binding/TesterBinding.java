@@ -73,15 +73,24 @@ public final class TesterBinding
 
   /**
    * An iterator binding, in a container of its own, for the root module's view object of that
-   * name.
+   * name, else for the first of its nested modules' of that name.
    */
   public DCIteratorBinding createIteratorBinding(String voName)
   {
     ApplicationModule am = dataControl.getApplicationModule();
-    ViewObject vo = am.findViewObject(voName);
+    ViewObject vo = findViewObject(am, voName);
     if (vo == null)
       throw new JboException("View object " + voName + " not found");
     return createIteratorBinding(dataControl, am, vo.getFullName(), null, bindingContext);
+  }
+
+  private static ViewObject findViewObject(ApplicationModule am, String voName)
+  {
+    ViewObject vo = am.findViewObject(voName);
+    for (String amName : am.getApplicationModuleNames(true, true))
+      if (vo == null)
+        vo = findViewObject(am.findApplicationModule(amName), voName);
+    return vo;
   }
 
   /**

@@ -86,9 +86,12 @@ public class FormTypeTest
       TreePath root = onEdt(() -> new TreePath(tree.getModel().getRoot()));
       assertEquals("ExampleModuleDataControl", root.getLastPathComponent().toString());
       TreePath module = child(tree, root, "ExampleModule");
-      assertEquals(List.of("DeptView1", "EmpView1", "StaffView1"), children(tree, module));
+      assertEquals(List.of("DeptView1", "EmpView1", "StaffView1", "Reports"),
+        children(tree, module));
       TreePath deptStructure = child(tree, child(tree, module, "DeptView1"), "DeptView");
       assertEquals(List.of("EmpView1"), children(tree, deptStructure));
+      TreePath reports = child(tree, child(tree, module, "Reports"), "ReportModule");
+      assertEquals(List.of("LocationView1"), children(tree, reports));
 
       doubleClick(tree, root);
       assertTrue(onEdt(() -> ResultWindow.getResultWindow().getSelectedTab()) instanceof OperationForm);
@@ -96,10 +99,13 @@ public class FormTypeTest
       assertEquals(FormType.DETAIL, selectedFormType());
       doubleClick(tree, child(tree, deptStructure, "EmpView1"));
       assertEquals(FormType.MASTERDETAIL, selectedFormType());
+      doubleClick(tree, child(tree, reports, "LocationView1"));
+      assertEquals(FormType.DETAIL, selectedFormType());
 
       doubleClick(tree, module);
       assertEquals(List.of("DeptView1 example.DeptView", "EmpView1 example.EmpView",
-        "StaffView1 example.StaffView", "countEmployees(java.lang.String) int",
+        "StaffView1 example.StaffView", "Reports example.ReportModule",
+        "countEmployees(java.lang.String) int",
         "countEmployeesIn([Ljava.lang.Integer;) int"), structureRows());
       doubleClick(tree, deptStructure);
       assertEquals(List.of("Deptno java.lang.Integer", "Dname java.lang.String",
