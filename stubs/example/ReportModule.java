@@ -1,7 +1,8 @@
 /* A nested application module of the example, written for this project: a read-only list of
-   locations. */
+   locations, and a client method counting them. */
 package example;
 
+import oracle.jbo.ViewObject;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewDefImpl;
 
@@ -18,5 +19,19 @@ public class ReportModule extends ApplicationModuleImpl
   public ReportModule()
   {
     createViewObject("LocationView1", "example.LocationView");
+    setClientMethods("countLocations");
+  }
+
+  /**
+   * The number of locations whose city starts with the text.
+   */
+  public int countLocations(String start)
+  {
+    ViewObject location = findViewObject("LocationView1");
+    int count = 0;
+    for (int i = 0; i < location.getRowCount(); i++)
+      if (((String)location.getRowAtRangeIndex(i).getAttribute("City")).startsWith(start))
+        count++;
+    return count;
   }
 }

@@ -1,7 +1,8 @@
 /* Stand-in for the framework's DCDataControl, written for this project: a data control over an
    application module. invokeOperation resolves the method's instance path (a data control in the
-   binding context, "dataProvider", view object instances, view link destinations, "currentRow"),
-   converts the parameters to the method's types, invokes the method and keeps its result. */
+   binding context, "dataProvider" or "Root" for its module, nested modules, view object instances,
+   view link destinations, "currentRow"), converts the parameters to the method's types, invokes
+   the method and keeps its result. */
 package oracle.adf.model.binding;
 
 import java.lang.reflect.Array;
@@ -164,7 +165,7 @@ public class DCDataControl implements DataControl
   {
     if (target instanceof DataControl)
     {
-      if (segment.equals("dataProvider"))
+      if (segment.equals("dataProvider") || segment.equals("Root"))
         return ((DataControl)target).getDataProvider();
       target = ((DataControl)target).getDataProvider();
     }

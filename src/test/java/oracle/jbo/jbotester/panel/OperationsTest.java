@@ -82,6 +82,23 @@ public class OperationsTest
   }
 
   /**
+   * A nested module's client method, found among the definitions, runs on that module.
+   */
+  @Test
+  public void nestedModuleOperationRunsOnTheNestedModule()
+  {
+    MainFrame frame = TesterFixture.open();
+    onEdt(() -> TesterFixture.node(frame, "Reports").showDefaultForm());
+    MethodPanel panel = panel();
+    assertEquals(List.of("countLocations"), operations(panel));
+    type(panel, "B");
+    TesterFixture.click(panel, Res.getString(293));
+    assertEquals(Res.getString(297), field(panel, 296));
+    assertEquals("1", field(panel, 298));
+    TesterFixture.dispose(frame);
+  }
+
+  /**
    * A view object's Operations item: raiseSalaries raises the employees shown and counts them.
    */
   @Test
