@@ -1,6 +1,7 @@
 /* Stand-in for the framework's DCDataControl, written for this project: a data control over an
    application module. invokeOperation resolves the method's instance path (a data control in the
    binding context, "dataProvider" or "Root" for its module, nested modules, view object instances,
+   a view object by the structure name of its current row (a polymorphic row's is its subclass's),
    view link destinations, "currentRow"), converts the parameters to the method's types, invokes
    the method and keeps its result. */
 package oracle.adf.model.binding;
@@ -18,6 +19,7 @@ import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
 import oracle.jbo.JboWarning;
 import oracle.jbo.LocaleContext;
+import oracle.jbo.Row;
 import oracle.jbo.ViewLink;
 import oracle.jbo.ViewObject;
 import oracle.jbo.server.ApplicationModuleImpl;
@@ -179,6 +181,13 @@ public class DCDataControl implements DataControl
         next = am.findViewObject(property);
       if (next == null)
         next = am.findApplicationModule(segment);
+      for (String voName : am.getViewObjectNames())
+      {
+        Row current = am.findViewObject(voName).getCurrentRow();
+        String structure = current == null ? null : current.getStructureDef().getName();
+        if (next == null && (segment.equals(structure) || property.equals(structure)))
+          next = am.findViewObject(voName);
+      }
     }
     else if (target instanceof ViewObject)
     {

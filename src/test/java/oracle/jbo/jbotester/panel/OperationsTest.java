@@ -153,6 +153,28 @@ public class OperationsTest
   }
 
   /**
+   * A polymorphic row's method reaches the current row of its view object.
+   */
+  @Test
+  public void polymorphicRowOperationReachesTheRow()
+  {
+    MainFrame frame = TesterFixture.open();
+    popup(TesterFixture.node(frame, "StaffView1"), Res.getString(196));
+    JTable table = find((Container)onEdt(() -> ResultWindow.getResultWindow().getSelectedTab()),
+      JTable.class, t -> true);
+    onEdt(() -> table.setRowSelectionInterval(1, 1));
+    onEdt(() -> find(frame, JButton.class, b -> b.getAction() instanceof OperationsAction)
+      .doClick());
+    MethodPanel panel = panel();
+    choose(panel, "getAttribute");
+    type(panel, "Name");
+    TesterFixture.click(panel, Res.getString(293));
+    assertEquals(Res.getString(297), field(panel, 296));
+    assertEquals("FORD", field(panel, 298));
+    TesterFixture.dispose(frame);
+  }
+
+  /**
    * A parameter that is no int, and a method whose rule throws: the error dialog, and the error
    * in Result with no return value.
    */
