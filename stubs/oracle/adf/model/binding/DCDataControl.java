@@ -181,12 +181,14 @@ public class DCDataControl implements DataControl
         next = am.findViewObject(property);
       if (next == null)
         next = am.findApplicationModule(segment);
-      for (String voName : am.getViewObjectNames())
+      String[] voNames = am.getViewObjectNames();
+      for (int i = 0; next == null && i < voNames.length; i++)
       {
-        Row current = am.findViewObject(voName).getCurrentRow();
+        ViewObject vo = am.findViewObject(voNames[i]);
+        Row current = vo.getCurrentRow();
         String structure = current == null ? null : current.getStructureDef().getName();
-        if (next == null && (segment.equals(structure) || property.equals(structure)))
-          next = am.findViewObject(voName);
+        if (segment.equals(structure) || property.equals(structure))
+          next = vo;
       }
     }
     else if (target instanceof ViewObject)
