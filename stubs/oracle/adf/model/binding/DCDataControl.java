@@ -2,7 +2,7 @@
    application module. invokeOperation resolves the method's instance path (a data control in the
    binding context, "dataProvider" or "Root" for its module, nested modules, view object instances,
    a view object by the structure name of its current row (a polymorphic row's is its subclass's),
-   view link destinations, "currentRow"), converts the parameters to the method's types, invokes
+   these also in nested modules, view link destinations, "currentRow"), converts the parameters to the method's types, invokes
    the method and keeps its result. */
 package oracle.adf.model.binding;
 
@@ -174,23 +174,7 @@ public class DCDataControl implements DataControl
     String property = Character.toUpperCase(segment.charAt(0)) + segment.substring(1);
     Object next = null;
     if (target instanceof ApplicationModule)
-    {
-      ApplicationModule am = (ApplicationModule)target;
-      next = am.findViewObject(segment);
-      if (next == null)
-        next = am.findViewObject(property);
-      if (next == null)
-        next = am.findApplicationModule(segment);
-      String[] voNames = am.getViewObjectNames();
-      for (int i = 0; next == null && i < voNames.length; i++)
-      {
-        ViewObject vo = am.findViewObject(voNames[i]);
-        Row current = vo.getCurrentRow();
-        String structure = current == null ? null : current.getStructureDef().getName();
-        if (segment.equals(structure) || property.equals(structure))
-          next = vo;
-      }
-    }
+      next = findMember((ApplicationModule)target, segment, property);
     else if (target instanceof ViewObject)
     {
       if (segment.equals("currentRow"))
@@ -203,6 +187,30 @@ public class DCDataControl implements DataControl
     }
     if (next == null)
       throw new JboException("Instance " + segment + " not found");
+    return next;
+  }
+
+  /* The module's member of that name, else the view object whose current row has that structure
+     name, else such a member of a nested module. */
+  private static Object findMember(ApplicationModule am, String segment, String property)
+  {
+    Object next = am.findViewObject(segment);
+    if (next == null)
+      next = am.findViewObject(property);
+    if (next == null)
+      next = am.findApplicationModule(segment);
+    String[] voNames = am.getViewObjectNames();
+    for (int i = 0; next == null && i < voNames.length; i++)
+    {
+      ViewObject vo = am.findViewObject(voNames[i]);
+      Row current = vo.getCurrentRow();
+      String structure = current == null ? null : current.getStructureDef().getName();
+      if (segment.equals(structure) || property.equals(structure))
+        next = vo;
+    }
+    String[] amNames = am.getApplicationModuleNames(true, true);
+    for (int i = 0; next == null && i < amNames.length; i++)
+      next = findMember(am.findApplicationModule(amNames[i]), segment, property);
     return next;
   }
 }

@@ -153,25 +153,36 @@ public class OperationsTest
   }
 
   /**
-   * A polymorphic row's method reaches the current row of its view object.
+   * A polymorphic row's method, and a row's method of a nested module's view object, reach the
+   * current row of their view object.
    */
   @Test
-  public void polymorphicRowOperationReachesTheRow()
+  public void rowOperationsReachTheRowsOfTheirViewObjects()
   {
     MainFrame frame = TesterFixture.open();
-    popup(TesterFixture.node(frame, "StaffView1"), Res.getString(196));
+    assertEquals("FORD", rowOperation(frame, "StaffView1", 1, "Name"));
+    assertEquals("BOSTON", rowOperation(frame, "LocationView1", 3, "City"));
+    TesterFixture.dispose(frame);
+  }
+
+  /**
+   * Selects the row in the view object's table form, and runs getAttribute on it from the tool
+   * bar's Operations.
+   */
+  private static String rowOperation(MainFrame frame, String vo, int row, String attribute)
+  {
+    popup(TesterFixture.node(frame, vo), Res.getString(196));
     JTable table = find((Container)onEdt(() -> ResultWindow.getResultWindow().getSelectedTab()),
       JTable.class, t -> true);
-    onEdt(() -> table.setRowSelectionInterval(1, 1));
+    onEdt(() -> table.setRowSelectionInterval(row, row));
     onEdt(() -> find(frame, JButton.class, b -> b.getAction() instanceof OperationsAction)
       .doClick());
     MethodPanel panel = panel();
     choose(panel, "getAttribute");
-    type(panel, "Name");
+    type(panel, attribute);
     TesterFixture.click(panel, Res.getString(293));
     assertEquals(Res.getString(297), field(panel, 296));
-    assertEquals("FORD", field(panel, 298));
-    TesterFixture.dispose(frame);
+    return field(panel, 298);
   }
 
   /**
