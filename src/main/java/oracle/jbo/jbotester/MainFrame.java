@@ -410,18 +410,11 @@ public final class MainFrame extends JFrame
 
     /**
      * Builds the tree again from the module (or its definitions); the members that are still
-     * there keep their view object and view link nodes, with the attributes selected on them.
+     * there keep the view object and view link nodes the tree was last built with, with the
+     * attributes selected on them, also where a node above them was removed since.
      */
     public void reload()
     {
-      oldNodes.clear();
-      if (getModel().getRoot() instanceof ObjTreeNode)
-        for (Enumeration e = ((ObjTreeNode)getModel().getRoot()).depthFirstEnumeration();
-             e.hasMoreElements(); )
-        {
-          ObjTreeNode node = (ObjTreeNode)e.nextElement();
-          oldNodes.put(node.getComponentObject(), node);
-        }
       if (Prototype.isPrototypeActive(Prototype.DATACONTROL))
       {
         DefinitionTreeNode root = new DefinitionTreeNode(BindingUtil.getDataControlDefinition());
@@ -433,6 +426,13 @@ public final class MainFrame extends JFrame
       ((DefaultTreeModel)getModel()).setRoot(addModule(ConnectionInfo.getRootAppModule()));
       for (int row = 0; row < getRowCount(); row++)
         expandRow(row);
+      oldNodes.clear();
+      for (Enumeration e = ((ObjTreeNode)getModel().getRoot()).depthFirstEnumeration();
+           e.hasMoreElements(); )
+      {
+        ObjTreeNode node = (ObjTreeNode)e.nextElement();
+        oldNodes.put(node.getComponentObject(), node);
+      }
     }
 
     private AMTreeNode addModule(ApplicationModule am)

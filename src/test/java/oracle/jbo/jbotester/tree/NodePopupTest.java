@@ -339,7 +339,8 @@ public class NodePopupTest
   }
 
   /**
-   * A selection stays while other members are created and removed.
+   * A selection stays while other members are created and removed, also its view object's
+   * master.
    */
   @Test
   public void selectAttributesOutlastsCreateAndRemove()
@@ -347,8 +348,12 @@ public class NodePopupTest
     MainFrame frame = TesterFixture.open();
     selectDname(frame);
     create(frame, "ExampleModule", 202, 123, "DeptView2", "example.DeptView");
+    create(frame, "ExampleModule", 203, 141, "Link2", "example.EmpDeptLink", "DeptView2",
+      "DeptView1");
     JMenuItem remove = item(frame, "StaffView1", 200);
     onEdt(() -> remove.doClick());
+    JMenuItem removeMaster = item(frame, "DeptView2", 200);
+    onEdt(() -> removeMaster.doClick());
     assertOnlyDnameShows(frame);
     TesterFixture.dispose(frame);
   }
