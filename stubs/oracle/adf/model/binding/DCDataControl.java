@@ -2,8 +2,8 @@
    application module. invokeOperation resolves the method's instance path (a data control in the
    binding context, "dataProvider" or "Root" for its module, nested modules, view object instances,
    a view object by the structure name of its current row (a polymorphic row's is its subclass's),
-   these also in nested modules, view link destinations, "currentRow"), converts the parameters to the method's types, invokes
-   the method and keeps its result. */
+   these also in nested modules, view link destinations, "currentRow"), converts the parameters to
+   the method's types, invokes the method and keeps its result. */
 package oracle.adf.model.binding;
 
 import java.lang.reflect.Array;
