@@ -69,15 +69,11 @@ public class OperationsTest
     choose(panel, "countEmployees");
     assertEquals(List.of("job[java.lang.String]"), parameters(panel));
     type(panel, "MANAGER");
-    TesterFixture.click(panel, Res.getString(293));
-    assertEquals(Res.getString(297), field(panel, 296));
-    assertEquals("1", field(panel, 298));
+    assertEquals("1", execute(panel));
 
     choose(panel, "countEmployeesIn");
     type(panel, "10,20");
-    TesterFixture.click(panel, Res.getString(293));
-    assertEquals(Res.getString(297), field(panel, 296));
-    assertEquals("4", field(panel, 298));
+    assertEquals("4", execute(panel));
     TesterFixture.dispose(frame);
   }
 
@@ -92,9 +88,7 @@ public class OperationsTest
     MethodPanel panel = panel();
     assertEquals(List.of("countLocations"), operations(panel));
     type(panel, "B");
-    TesterFixture.click(panel, Res.getString(293));
-    assertEquals(Res.getString(297), field(panel, 296));
-    assertEquals("1", field(panel, 298));
+    assertEquals("1", execute(panel));
     TesterFixture.dispose(frame);
   }
 
@@ -109,9 +103,7 @@ public class OperationsTest
     MethodPanel panel = panel();
     choose(panel, "raiseSalaries");
     type(panel, "10");
-    TesterFixture.click(panel, Res.getString(293));
-    assertEquals(Res.getString(297), field(panel, 296));
-    assertEquals("2", field(panel, 298));
+    assertEquals("2", execute(panel));
     assertEquals(new BigDecimal("2695"), salary(frame, "CLARK"));
     TesterFixture.dispose(frame);
   }
@@ -137,9 +129,7 @@ public class OperationsTest
     assertEquals(List.of("changeJob", "describe"), sorted(operations(panel)));
 
     choose(panel, "describe");
-    TesterFixture.click(panel, Res.getString(293));
-    assertEquals(Res.getString(297), field(panel, 296));
-    assertEquals("CLARK, MANAGER, 2450", field(panel, 298));
+    assertEquals("CLARK, MANAGER, 2450", execute(panel));
 
     choose(panel, "changeJob");
     type(panel, "ANALYST");
@@ -180,6 +170,14 @@ public class OperationsTest
     MethodPanel panel = panel();
     choose(panel, "getAttribute");
     type(panel, attribute);
+    return execute(panel);
+  }
+
+  /**
+   * Clicks Execute, expecting success; the return value.
+   */
+  private static String execute(MethodPanel panel)
+  {
     TesterFixture.click(panel, Res.getString(293));
     assertEquals(Res.getString(297), field(panel, 296));
     return field(panel, 298);
@@ -304,9 +302,7 @@ public class OperationsTest
     assertEquals(List.of("countEmployees", "countEmployeesIn"), operations(panel));
     choose(panel, "countEmployees");
     type(panel, "");
-    TesterFixture.click(panel, Res.getString(293));
-    assertEquals(Res.getString(297), field(panel, 296));
-    assertEquals("2", field(panel, 298));
+    assertEquals("2", execute(panel));
 
     onEdt(() -> FormType.OPERATIONS.showForm(
       (AccessorDefinition)dc.getStructure().getAccessorDefinitions().find("EmpView1")));
@@ -314,9 +310,7 @@ public class OperationsTest
     assertEquals(List.of("raiseSalaries"), operations(panel));
     choose(panel, "raiseSalaries");
     type(panel, "0");
-    TesterFixture.click(panel, Res.getString(293));
-    assertEquals(Res.getString(297), field(panel, 296));
-    assertEquals("2", field(panel, 298));
+    assertEquals("2", execute(panel));
     TesterFixture.dispose(frame);
   }
 
