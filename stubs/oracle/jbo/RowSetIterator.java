@@ -9,4 +9,9 @@ public interface RowSetIterator extends RowIterator
   void addListener(RowSetListener listener);
 
   void removeListener(RowSetListener listener);
+
+  /**
+   * Ends a second iterator: its view object no longer keeps it.
+   */
+  void closeRowSetIterator();
 }

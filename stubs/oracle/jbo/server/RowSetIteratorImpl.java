@@ -149,6 +149,11 @@ public class RowSetIteratorImpl implements RowSetIterator
     listeners.remove(listener);
   }
 
+  public void closeRowSetIterator()
+  {
+    viewObject.closeIterator(this);
+  }
+
   int getIndex()
   {
     return index;

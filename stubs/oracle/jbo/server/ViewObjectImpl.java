@@ -142,6 +142,18 @@ public class ViewObjectImpl implements ViewObject
     return iterator;
   }
 
+  void closeIterator(RowSetIteratorImpl iterator)
+  {
+    iterators.remove(iterator);
+  }
+
+  /**
+   * The default iterator stays open.
+   */
+  public void closeRowSetIterator()
+  {
+  }
+
   public void executeQuery()
   {
     query();

@@ -175,6 +175,7 @@ public class NavigationBar extends JUNavigationBar
     AttributeList attributeList = dlg.getAttributeList();
 
     tempRow.remove();
+    viewRowSetIterator.closeRowSetIterator();
     ctx.remove(name);
     return attributeList;
   }
