@@ -91,6 +91,7 @@ public final class MethodPanel extends JPanel
   private Object object;
   private DefinitionContainer operationDefinitions;
   private JPanel bottomPanel;
+  private ComponentAdapter resizeListener;
   
   public MethodPanel(ComponentObject co)
   {
@@ -236,7 +237,7 @@ public final class MethodPanel extends JPanel
         	{
         		table.getCellEditor().stopCellEditing();
         	}
-            int i = 0; // declared outside the try so the catch block can report the failing row
+            int i = -1; // declared outside the try so the catch block can report the failing row
             mainFrame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
             hasExecuted = true;
             // This removes the highlight left on a failing row by an earlier run.
@@ -353,10 +354,10 @@ public final class MethodPanel extends JPanel
             }
             catch (Throwable t)
             {
-              // i is still below the row count only when reading parameter i threw, so that row is
-              // reported and highlighted. Once the loop finishes, i equals the row count, and
-              // errors from the invocation show the throwable's message instead.
-              if(i<table.getRowCount()){
+              // i is a valid row index only when reading parameter i threw, so that row is
+              // reported and highlighted. Before the loop starts or once it finishes, errors
+              // show the throwable's message instead.
+              if(i>=0 && i<table.getRowCount()){
                 resultField.setText(Res.format(295, new Integer(i)));
                 table.getSelectionModel().addSelectionInterval(i, i);
               }
@@ -412,15 +413,13 @@ public final class MethodPanel extends JPanel
       y += 25;
       this.setPreferredSize(new Dimension(getPreferredWidth()+HSPACE+RIGHT+MARGIN, y));
       // Sizes follow the result window's tabbed pane, so its resizes relayout this panel.
-      ResultWindow.getResultWindow().getTabbedPane().addComponentListener
-          (new ComponentAdapter()
+      resizeListener = new ComponentAdapter()
             {
               public void componentResized(ComponentEvent e)
               {
                 resize();
               }
-            }
-          );
+            };
     }
     catch(Exception e)
     {
@@ -428,6 +427,26 @@ public final class MethodPanel extends JPanel
     }
   }
   
+  public void addNotify()
+  {
+    super.addNotify();
+    if (resizeListener != null)
+    {
+      ResultWindow.getResultWindow().getTabbedPane().removeComponentListener(resizeListener);
+      ResultWindow.getResultWindow().getTabbedPane().addComponentListener(resizeListener);
+      resize();
+    }
+  }
+
+  public void removeNotify()
+  {
+    if (resizeListener != null)
+    {
+      ResultWindow.getResultWindow().getTabbedPane().removeComponentListener(resizeListener);
+    }
+    super.removeNotify();
+  }
+
   private boolean hasOperations()
   {
     return (operationDefinitions!=null && !operationDefinitions.isEmpty());
@@ -555,6 +574,10 @@ public final class MethodPanel extends JPanel
       }
     }
     
+    if (clazz == null)
+    {
+      return;
+    }
     ArrayListDefinitionContainer operationDefinitions = new ArrayListDefinitionContainer();
     // Each declared method of the row interface becomes a definition whose full name is built from
     // the data control and structure names.
@@ -693,7 +716,7 @@ public final class MethodPanel extends JPanel
       }
       else{
           if(operationDefinitions != null){
-              return Void.TYPE.getName().equals(getOperationDefinition().getOperationReturnType().getJavaTypeString());
+              return getOperationDefinition().getOperationReturnType() == null || Void.TYPE.getName().equals(getOperationDefinition().getOperationReturnType().getJavaTypeString());
           }
           else return false;
       }
