@@ -88,7 +88,7 @@ public final class Server implements CommandHandler {
     new Thread(r).start();
   }
 
-  private static void startServer(final JFrame frame) {
+  private static synchronized void startServer(final JFrame frame) {
     if(mainFrame != null)
       return;
     LogUtil.log(Level.FINEST, Server.class, "actual start delay: " + (System.currentTimeMillis() - start) + " ms.");
