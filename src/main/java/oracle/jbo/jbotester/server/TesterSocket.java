@@ -7,6 +7,7 @@ import java.io.DataOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.logging.Level;
@@ -35,13 +36,15 @@ public class TesterSocket {
   private DataInputStream is;
   private DataOutputStream os;
   private Socket s;
-  private boolean isConnected = false;
+  private volatile boolean isConnected = false;
   private int port;
 
   public static TesterSocket getClientSocket(int port, int range) throws Exception {
     // get a server socket which can be used to receive a connection from the
     // other side (the tested application)
-    ServerSocket serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+    ServerSocket serverSocket = new ServerSocket();
+    serverSocket.setReuseAddress(true);
+    serverSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
     return new TesterSocket(serverSocket);
   }
   
@@ -62,6 +65,7 @@ public class TesterSocket {
     final ServerSocket serverSocket = s;
     port = serverSocket.getLocalPort();
     LogUtil.log(Level.FINE, this, "we're ready at port " + port);
+    s.setReuseAddress(true);
     Thread t = new Thread(new Runnable() {
       public void run() {
         try {
@@ -70,11 +74,16 @@ public class TesterSocket {
         } catch(Exception e) {
           e.printStackTrace();
           throw new RuntimeException(e);
+        } finally {
+          try {
+            serverSocket.close();
+          } catch(Exception e) {
+            e.printStackTrace();
+          }
         }
       }
     });
     t.start();
-    s.setReuseAddress(true);
   }
   
   private TesterSocket(Socket s) throws Exception {

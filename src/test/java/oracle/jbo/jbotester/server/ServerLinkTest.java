@@ -44,8 +44,9 @@ public class ServerLinkTest
 
   /**
    * Server is static, so the whole link is one test: connect, ConnectAgent, a command from the
-   * tester, then the IDE closes the link and the frame exits. The IDE's side uses TesterSocket
-   * too: it listens for the tester, and connects to the tester's own socket.
+   * tester, ConnectAgent again on the tester's port, then the IDE closes the link and the frame
+   * exits. The IDE's side uses TesterSocket too: it listens for the tester, and connects to the
+   * tester's own socket.
    */
   @Test
   public void linkConnectsSendsAndExits() throws Exception
@@ -84,6 +85,12 @@ public class ServerLinkTest
       assertEquals("example.DeptView", agent.getCommandArg());
       commands.write("done");
       assertEquals("done", answer.get(10, TimeUnit.SECONDS));
+
+      // the IDE connects again to the same port
+      link.write(new ConnectAgent((Integer)testerPort, 0));
+      assertEquals(testerPort, link.read());
+      commands.close();
+      commands = TesterSocket.getServerSocket((Integer)testerPort);
 
       // the IDE closes the link: the tester exits
       link.close();
