@@ -9,6 +9,7 @@ import javax.swing.table.DefaultTableModel;
 import oracle.binding.meta.AccessorDefinition;
 import oracle.binding.meta.AttributeDefinition;
 import oracle.binding.meta.OperationDefinition;
+import oracle.binding.meta.OperationReturnDefinition;
 import oracle.binding.meta.ParameterDefinition;
 import oracle.binding.meta.StructureDefinition;
 import oracle.jbo.ComponentObject;
@@ -56,8 +57,9 @@ public final class StructureForm extends JTForm
         if (params.hasNext())
           name.append(", ");
       }
+      OperationReturnDefinition returnType = op.getOperationReturnType();
       model.addRow(new Object[] { name.append(')').toString(),
-        op.getOperationReturnType().getJavaTypeString() });
+        returnType != null ? returnType.getJavaTypeString() : Void.TYPE.getName() });
     }
     this.mainPanel = new JScrollPane(new JTable(model));
     initPanel();
