@@ -10,9 +10,9 @@ public enum ConfigMode
   /**
    * Each constant holds a resource id; the title is looked up on every call.
    */
-  EDIT(67),
-  NEW(68),
-  RUN(66);
+  EDIT(Res.EDIT_DIALOG_TITLE),
+  NEW(Res.CREATE_DIALOG_TITLE),
+  RUN(Res.CONNECT_DIALOG_TITLE);
 
   private int resId;
 

@@ -134,7 +134,7 @@ public final class ErrorHandler
     ArrayList list = formBnd.getExceptionsList();
     if(list != null && list.size() > 0)
     {
-      String msg = Res.getString(286);
+      String msg = Res.getString(Res.WARNINGS);
       ArrayList details = new ArrayList();
       Iterator iter = list.iterator();
       while(iter.hasNext())

@@ -14,24 +14,25 @@ import javax.swing.plaf.TabbedPaneUI;
 
 import oracle.bali.ewt.util.MenuUtils;
 import oracle.jbo.jbotester.form.JTForm;
+import oracle.jbo.jbotester.res.Res;
 
 public class JTTabbedPane extends JTabbedPane {
 
-    private final JMenuItem menuItemClose = new JMenuItem(new AbstractJboAction(44) {
+    private final JMenuItem menuItemClose = new JMenuItem(new AbstractJboAction(Res.TAB_MENU_CLOSE) {
         @Override
         protected void doAction(ActionEvent e) {
             remove(getSelectedIndex());
         }
     });
 
-    private final JMenuItem menuItemCloseAll = new JMenuItem(new AbstractJboAction(45) {
+    private final JMenuItem menuItemCloseAll = new JMenuItem(new AbstractJboAction(Res.TAB_MENU_CLOSE_ALL) {
         @Override
         protected void doAction(ActionEvent e) {
             removeAll();
         }
     });
 
-    private final JMenuItem menuItemCloseOthers = new JMenuItem(new AbstractJboAction(46) {
+    private final JMenuItem menuItemCloseOthers = new JMenuItem(new AbstractJboAction(Res.TAB_MENU_CLOSE_OTHERS) {
         @Override
         protected void doAction(ActionEvent e) {
             Component thiz = getSelectedComponent();
@@ -43,7 +44,7 @@ public class JTTabbedPane extends JTabbedPane {
         }
     });
 
-    private final JMenuItem menuItemEject = new JMenuItem(new AbstractJboAction(43) {
+    private final JMenuItem menuItemEject = new JMenuItem(new AbstractJboAction(Res.TAB_MENU_DETACH) {
         @Override
         protected void doAction(ActionEvent e) {
             detach(getSelectedIndex());

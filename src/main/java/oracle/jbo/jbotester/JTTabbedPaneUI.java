@@ -51,9 +51,9 @@ public class JTTabbedPaneUI extends BasicTabbedPaneUI
     if (tab < 0)
       return null;
     if (closeIcon && iconBounds(tab, 0).contains(e.getX(), e.getY()))
-      return Res.getString(44);
+      return Res.getString(Res.TAB_MENU_CLOSE);
     if (maxIcon && iconBounds(tab, closeIcon ? 1 : 0).contains(e.getX(), e.getY()))
-      return Res.getString(43);
+      return Res.getString(Res.TAB_MENU_DETACH);
     return null;
   }
 

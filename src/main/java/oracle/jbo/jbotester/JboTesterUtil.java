@@ -84,11 +84,11 @@ public final class JboTesterUtil
     switch (flag)
     {
       case AttributeDef.UPDATEABLE:
-        return Res.getString(170);
+        return Res.getString(Res.ATTR_DIALOG_UPDATEABLE);
       case AttributeDef.UPDATEABLE_WHILE_NEW:
-        return Res.getString(171);
+        return Res.getString(Res.ATTR_DIALOG_UPDATEABLE_WHL_NEW);
       case AttributeDef.READONLY:
-        return Res.getString(172);
+        return Res.getString(Res.ATTR_DIALOG_READONLY);
       default:
         return String.valueOf(flag);
     }
@@ -99,19 +99,19 @@ public final class JboTesterUtil
     switch (kind)
     {
       case AttributeDef.ATTR_DYNAMIC:
-        return Res.getString(173);
+        return Res.getString(Res.ATTR_DIALOG_ATTR_DYNAMIC);
       case AttributeDef.ATTR_ASSOCIATED_ROW:
-        return Res.getString(174);
+        return Res.getString(Res.ATTR_DIALOG_ATTR_ASSOCIATED_ROW);
       case AttributeDef.ATTR_ASSOCIATED_ROWITERATOR:
-        return Res.getString(175);
+        return Res.getString(Res.ATTR_DIALOG_ATTR_ASSOCIATED_ROWITERATOR);
       case AttributeDef.ATTR_TRANSIENT:
-        return Res.getString(176);
+        return Res.getString(Res.ATTR_DIALOG_ATTR_TRANSIENT);
       case AttributeDef.ATTR_PERSISTENT:
-        return Res.getString(177);
+        return Res.getString(Res.ATTR_DIALOG_ATTR_PERSISTENT);
       case AttributeDef.ATTR_SQL_DERIVED:
-        return Res.getString(178);
+        return Res.getString(Res.ATTR_DIALOG_ATTR_SQL_DERIVED);
       case AttributeDef.ATTR_ENTITY_DERIVED:
-        return Res.getString(179);
+        return Res.getString(Res.ATTR_DIALOG_ATTR_ENTITY_DERIVED);
       default:
         return String.valueOf(kind);
     }
@@ -173,7 +173,7 @@ public final class JboTesterUtil
         attrDefs.add(attrDef);
     if (attrDefs.isEmpty())
     {
-      ErrorHandler.displayError(frame, Res.getString(57));
+      ErrorHandler.displayError(frame, Res.getString(Res.CREATE_VO_ERROR));
       return;
     }
     final JTabbedPane rows = new JTabbedPane();
@@ -185,7 +185,7 @@ public final class JboTesterUtil
       addCriteriaRow(rows, attrDefs, null);
 
     JPanel buttons = new JPanel();
-    buttons.add(new JButton(new AbstractJboAction(Res.getString(237))
+    buttons.add(new JButton(new AbstractJboAction(Res.getString(Res.VC_DIALOG_OR_BUTTON))
     {
       protected void doAction(ActionEvent e)
       {
@@ -193,7 +193,7 @@ public final class JboTesterUtil
         rows.setSelectedIndex(rows.getTabCount() - 1);
       }
     }));
-    buttons.add(new JButton(new AbstractJboAction(Res.getString(238))
+    buttons.add(new JButton(new AbstractJboAction(Res.getString(Res.VC_DIALOG_REMOVE_BUTTON))
     {
       protected void doAction(ActionEvent e)
       {
@@ -203,7 +203,7 @@ public final class JboTesterUtil
         titleCriteriaRows(rows);
       }
     }));
-    buttons.add(new JButton(new AbstractJboAction(Res.getString(239))
+    buttons.add(new JButton(new AbstractJboAction(Res.getString(Res.VC_DIALOG_REMOVEALL_BUTTON))
     {
       protected void doAction(ActionEvent e)
       {
@@ -212,14 +212,14 @@ public final class JboTesterUtil
       }
     }));
     JPanel panel = new JPanel(new BorderLayout(5, 5));
-    panel.add(new JLabel(Res.getString(242)), BorderLayout.NORTH);
+    panel.add(new JLabel(Res.getString(Res.VC_DIALOG_HINT_LABEL)), BorderLayout.NORTH);
     panel.add(rows, BorderLayout.CENTER);
     panel.add(buttons, BorderLayout.SOUTH);
 
-    String find = Res.getString(236);
-    int answer = JOptionPane.showOptionDialog(frame, panel, Res.getString(235),
+    String find = Res.getString(Res.VC_DIALOG_FIND_BUTTON);
+    int answer = JOptionPane.showOptionDialog(frame, panel, Res.getString(Res.VC_DIALOG_TITLE),
       JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE, null,
-      new Object[] { find, Res.getString(50) }, find);
+      new Object[] { find, Res.getString(Res.DIALOG_CANCEL_BUTTON) }, find);
     if (answer != 0)
       return;
 
@@ -275,8 +275,9 @@ public final class JboTesterUtil
   public static void editBindParameters(MainFrame frame, ViewObject vo)
   {
     Variable[] variables = vo.getVariables();
-    DefaultTableModel model = new DefaultTableModel(new Object[] { Res.getString(282),
-      Res.getString(283), Res.getString(284), Res.getString(285) }, 0)
+    DefaultTableModel model = new DefaultTableModel(new Object[] {
+      Res.getString(Res.VARIABLE_DIALOG_NAME), Res.getString(Res.VARIABLE_DIALOG_TYPE),
+      Res.getString(Res.VARIABLE_DIALOG_DEFAULT), Res.getString(Res.VARIABLE_DIALOG_VALUE) }, 0)
     {
       public boolean isCellEditable(int row, int column)
       {
@@ -291,10 +292,10 @@ public final class JboTesterUtil
     }
     JTable table = new JTable(model);
     JPanel panel = new JPanel(new BorderLayout(5, 5));
-    panel.add(new JLabel(Res.getString(280)), BorderLayout.NORTH);
+    panel.add(new JLabel(Res.getString(Res.VARIABLE_DIALOG_MASTER_TITLE)), BorderLayout.NORTH);
     panel.add(new JScrollPane(table), BorderLayout.CENTER);
     table.setPreferredScrollableViewportSize(new java.awt.Dimension(450, 100));
-    if (JOptionPane.showConfirmDialog(frame, panel, Res.getString(279),
+    if (JOptionPane.showConfirmDialog(frame, panel, Res.getString(Res.LABEL_BIND_VARIABLES),
           JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION)
       return;
     if (table.getCellEditor() != null)

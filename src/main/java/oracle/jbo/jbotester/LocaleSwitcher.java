@@ -59,7 +59,7 @@ public class LocaleSwitcher {
         }
 
         // Each call builds a new menu and replaces the one held in the field.
-        menu = new JMenu(Res.getString(7));
+        menu = new JMenu(Res.getString(Res.MAIN_MENU_LOCALE));
         initMenu(locales);
         return menu;
     }

@@ -131,9 +131,10 @@ public final class MainFrame extends JFrame
     instance = this;
     ApplicationModule am = ConnectionInfo.connect(amDefName, configName);
     binding = new TesterBinding(am);
-    setTitle(Res.format(0, getConnectionName()));
+    setTitle(Res.format(Res.TESTER_TITLE, getConnectionName()));
 
-    commitAction = new AbstractJboAction(Res.getString(20), 6, 29)
+    commitAction = new AbstractJboAction(Res.getString(Res.MAIN_MENU_COMMIT), 6,
+      Res.MAIN_TOOLBAR_COMMIT)
     {
       protected void doAction(ActionEvent e)
       {
@@ -141,7 +142,8 @@ public final class MainFrame extends JFrame
         ResultWindow.getResultWindow().refreshAll(false);
       }
     };
-    Action rollbackAction = new AbstractJboAction(Res.getString(21), 7, 31)
+    Action rollbackAction = new AbstractJboAction(Res.getString(Res.MAIN_MENU_ROLLBACK), 7,
+      Res.MAIN_TOOLBAR_ROLLBACK)
     {
       protected void doAction(ActionEvent e)
       {
@@ -151,8 +153,8 @@ public final class MainFrame extends JFrame
     };
 
     JMenuBar menuBar = new JMenuBar();
-    JMenu file = createMenu(9);
-    file.add(new AbstractJboAction(Res.getString(22))
+    JMenu file = createMenu(Res.MAIN_MENU_FILE);
+    file.add(new AbstractJboAction(Res.getString(Res.MAIN_MENU_EXIT))
     {
       protected void doAction(ActionEvent e)
       {
@@ -160,7 +162,7 @@ public final class MainFrame extends JFrame
       }
     });
     menuBar.add(file);
-    JMenu database = createMenu(11);
+    JMenu database = createMenu(Res.MAIN_MENU_DATABASE);
     database.add(commitAction);
     database.add(rollbackAction);
     database.addSeparator();
@@ -170,13 +172,14 @@ public final class MainFrame extends JFrame
     JMenu locale = new LocaleSwitcher().createMenu();
     if (locale != null)
       menuBar.add(locale);
-    JMenu help = createMenu(12);
-    help.add(new AbstractJboAction(Res.getString(17))
+    JMenu help = createMenu(Res.MAIN_MENU_HELP);
+    help.add(new AbstractJboAction(Res.getString(Res.MAIN_MENU_ABOUT))
     {
       protected void doAction(ActionEvent e)
       {
         JOptionPane.showMessageDialog(MainFrame.this, new AboutPanel(),
-          Res.format(1, Res.format(0, "")), JOptionPane.PLAIN_MESSAGE);
+          Res.format(Res.TESTER_ABOUT_BOX, Res.format(Res.TESTER_TITLE, "")),
+          JOptionPane.PLAIN_MESSAGE);
       }
     });
     menuBar.add(help);
@@ -249,7 +252,7 @@ public final class MainFrame extends JFrame
   private String getConnectionName()
   {
     Map params = getConnectionParams();
-    return Res.format(2, params.get(ConnectionInfo.APP_MODULE),
+    return Res.format(Res.MAIN_TITLE_CONNECTION, params.get(ConnectionInfo.APP_MODULE),
       params.get(ConnectionInfo.CONFIGURATION));
   }
 
@@ -327,7 +330,7 @@ public final class MainFrame extends JFrame
 
     public void refresh()
     {
-      setText(getConnectionName().trim() + "    " + Res.getString(8) + ": " +
+      setText(getConnectionName().trim() + "    " + Res.getString(Res.MAIN_STATUS_LOCALE) + ": " +
         getDataControl().getLocaleContext().getLocale().getDisplayName());
     }
   }

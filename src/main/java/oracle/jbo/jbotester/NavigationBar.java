@@ -19,6 +19,7 @@ import oracle.jbo.ViewObject;
 import oracle.jbo.jbotester.action.EnterKeyAction;
 import oracle.jbo.jbotester.binding.TesterBinding;
 import oracle.jbo.jbotester.dialog.AttributeDefDialog;
+import oracle.jbo.jbotester.res.Res;
 import oracle.jbo.script.debug.ScriptDebugUtilities;
 import oracle.jbo.server.AttributeListImpl;
 import oracle.jbo.uicli.binding.JUIteratorBinding;
@@ -49,20 +50,20 @@ public class NavigationBar extends JUNavigationBar
   public NavigationBar() {
     mActions = new AbstractJboAction[actionCount];
 
-    mActions[FIND] = new AbstractJboAction(FIND_NAME, 12, 38) {
+    mActions[FIND] = new AbstractJboAction(FIND_NAME, 12, Res.NAVBAR_TOOLBAR_FIND) {
       protected void doAction(ActionEvent e) {
         JboTesterUtil.createViewCriteria(MainFrame.getInstance(),
                                          NavigationBar.this.getModel().getViewObject());
       }
     };
     mActions[VALIDATE] =
-        new AbstractJboAction(VALIDATE_NAME, 16, 42) {
+        new AbstractJboAction(VALIDATE_NAME, 16, Res.NAVBAR_TOOLBAR_VALIDATE) {
           protected void doAction(ActionEvent e) {
             NavigationBar.this.getModel().getRowSetIterator().getCurrentRow().validate();
           }
         };
     mActions[BINDVAR] =
-        new AbstractJboAction(BINDVAR_NAME, 13, 39) {
+        new AbstractJboAction(BINDVAR_NAME, 13, Res.NAVBAR_TOOLBAR_BIND_PARAMETERS) {
           protected void doAction(ActionEvent e) {
             JboTesterUtil.editBindParameters(MainFrame.getInstance(),
                                              NavigationBar.this.getModel().getViewObject());

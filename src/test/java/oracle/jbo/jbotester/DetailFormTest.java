@@ -111,7 +111,7 @@ public class DetailFormTest
     TesterFixture.pick(loc, 0);
     assertNull(onEdt(() -> dv.getCurrentRow().getAttribute("Loc")));
 
-    TesterFixture.click(frame, Res.getString(31));
+    TesterFixture.click(frame, Res.getString(Res.MAIN_TOOLBAR_ROLLBACK));
     assertEquals("NEW YORK", onEdt(() -> loc.getSelectedValue()));
     TesterFixture.dispose(frame);
   }

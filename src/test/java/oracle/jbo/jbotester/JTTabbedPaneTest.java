@@ -111,20 +111,22 @@ public class JTTabbedPaneTest
     assertEquals(Arrays.asList("DeptView1", "StaffView1", "EmpView1"), titles());
     assertNull(menu(0, false));
     assertNull(menu(-1, true));
-    assertEquals(Arrays.asList(Res.getString(43), Res.getString(44), Res.getString(45),
-      Res.getString(46)), items(menu(0, true)));
+    assertEquals(Arrays.asList(Res.getString(Res.TAB_MENU_DETACH), Res.getString(Res.TAB_MENU_CLOSE),
+      Res.getString(Res.TAB_MENU_CLOSE_ALL), Res.getString(Res.TAB_MENU_CLOSE_OTHERS)),
+      items(menu(0, true)));
     onEdt(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
 
-    clickMenu(1, 44);
+    clickMenu(1, Res.TAB_MENU_CLOSE);
     assertEquals(Arrays.asList("DeptView1", "EmpView1"), titles());
     show(frame, "StaffView1");
-    clickMenu(1, 46);
+    clickMenu(1, Res.TAB_MENU_CLOSE_OTHERS);
     assertEquals(Arrays.asList("EmpView1"), titles());
-    assertEquals(Arrays.asList(Res.getString(43), Res.getString(44)), items(menu(0, true)));
+    assertEquals(Arrays.asList(Res.getString(Res.TAB_MENU_DETACH), Res.getString(Res.TAB_MENU_CLOSE)),
+      items(menu(0, true)));
     onEdt(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
 
     show(frame, "DeptView1", "StaffView1");
-    clickMenu(0, 45);
+    clickMenu(0, Res.TAB_MENU_CLOSE_ALL);
     assertEquals(0, (int)onEdt(() -> tabs().getTabCount()));
     TesterFixture.dispose(frame);
   }
@@ -138,7 +140,7 @@ public class JTTabbedPaneTest
     MainFrame frame = TesterFixture.open();
     show(frame, "StaffView1", "DeptView1");
     Object form = onEdt(() -> ResultWindow.getResultWindow().getSelectedTab());
-    clickMenu(1, 43);
+    clickMenu(1, Res.TAB_MENU_DETACH);
     assertEquals(Arrays.asList("StaffView1"), titles());
     Window window = TesterFixture.window("ExampleModule.DeptView1");
     assertTrue(window instanceof JFrame);

@@ -84,13 +84,13 @@ public class NavigationBarTest
    */
   private static void findRows(BindingForm form, String[]... criteriaRows)
   {
-    TesterFixture.clickLater(form, Res.getString(38));
-    Window dialog = TesterFixture.window(Res.getString(235));
-    TesterFixture.click(dialog, Res.getString(239));
+    TesterFixture.clickLater(form, Res.getString(Res.NAVBAR_TOOLBAR_FIND));
+    Window dialog = TesterFixture.window(Res.getString(Res.VC_DIALOG_TITLE));
+    TesterFixture.click(dialog, Res.getString(Res.VC_DIALOG_REMOVEALL_BUTTON));
     for (int r = 0; r < criteriaRows.length; r++)
     {
       if (r > 0)
-        TesterFixture.click(dialog, Res.getString(237));
+        TesterFixture.click(dialog, Res.getString(Res.VC_DIALOG_OR_BUTTON));
       List<JTextField> fields = findAll(dialog, JTextField.class, f -> f.isShowing());
       String[] texts = criteriaRows[r];
       onEdt(() ->
@@ -99,7 +99,7 @@ public class NavigationBarTest
           fields.get(i).setText(texts[i]);
       });
     }
-    TesterFixture.click(dialog, Res.getString(236));
+    TesterFixture.click(dialog, Res.getString(Res.VC_DIALOG_FIND_BUTTON));
     TesterFixture.waitFor(() -> !dialog.isShowing());
   }
 
@@ -125,18 +125,18 @@ public class NavigationBarTest
     BindingForm form = open(frame, "DeptView1");
     ViewObject dept = vo(frame, "DeptView1");
 
-    TesterFixture.clickLater(form, Res.getString(38));
-    Window dialog = TesterFixture.window(Res.getString(235));
-    TesterFixture.answer(dialog, Res.getString(236), "> 15");
+    TesterFixture.clickLater(form, Res.getString(Res.NAVBAR_TOOLBAR_FIND));
+    Window dialog = TesterFixture.window(Res.getString(Res.VC_DIALOG_TITLE));
+    TesterFixture.answer(dialog, Res.getString(Res.VC_DIALOG_FIND_BUTTON), "> 15");
     TesterFixture.waitFor(() -> !dialog.isShowing());
     assertEquals(List.of(20, 30, 40), values(dept, "Deptno"));
     assertEquals("20", onEdt(() -> field(form, "Department").getText()));
 
-    TesterFixture.clickLater(form, Res.getString(38));
-    Window again = TesterFixture.window(Res.getString(235));
+    TesterFixture.clickLater(form, Res.getString(Res.NAVBAR_TOOLBAR_FIND));
+    Window again = TesterFixture.window(Res.getString(Res.VC_DIALOG_TITLE));
     JTextField deptno = findAll(again, JTextField.class, f -> f.isShowing()).get(0);
     assertEquals("> 15", onEdt(() -> deptno.getText()));
-    TesterFixture.answer(again, Res.getString(236), "");
+    TesterFixture.answer(again, Res.getString(Res.VC_DIALOG_FIND_BUTTON), "");
     TesterFixture.waitFor(() -> !again.isShowing());
     assertEquals(List.of(10, 20, 30, 40), values(dept, "Deptno"));
     TesterFixture.dispose(frame);
@@ -182,13 +182,13 @@ public class NavigationBarTest
   {
     MainFrame frame = TesterFixture.open();
     BindingForm form = open(frame, "EmpView1");
-    assertTrue(onEdt(() -> button(form, 42).isEnabled()));
+    assertTrue(onEdt(() -> button(form, Res.NAVBAR_TOOLBAR_VALIDATE).isEnabled()));
     type(field(form, "Name"), "");
-    TesterFixture.clickLater(form, Res.getString(42));
+    TesterFixture.clickLater(form, Res.getString(Res.NAVBAR_TOOLBAR_VALIDATE));
     assertTrue(closeErrorDialog().contains("An employee needs a name"));
 
     BindingForm locations = open(frame, "LocationView1");
-    assertFalse(onEdt(() -> button(locations, 42).isEnabled()));
+    assertFalse(onEdt(() -> button(locations, Res.NAVBAR_TOOLBAR_VALIDATE).isEnabled()));
     TesterFixture.dispose(frame);
   }
 
@@ -204,8 +204,8 @@ public class NavigationBarTest
     ViewObject emp = vo(frame, "EmpView1");
     assertEquals(List.of("CLARK", "KING"), values(emp, "Ename"));
 
-    TesterFixture.clickLater(form, Res.getString(39));
-    Window dialog = TesterFixture.window(Res.getString(279));
+    TesterFixture.clickLater(form, Res.getString(Res.NAVBAR_TOOLBAR_BIND_PARAMETERS));
+    Window dialog = TesterFixture.window(Res.getString(Res.LABEL_BIND_VARIABLES));
     JTable table = find(dialog, JTable.class, t -> true);
     assertEquals(List.of("MinSal", "java.math.BigDecimal", "0", "0"), onEdt(() ->
     {
@@ -221,7 +221,7 @@ public class NavigationBarTest
     assertEquals("KING", onEdt(() -> field(form, "Name").getText()));
 
     BindingForm departments = open(frame, "DeptView1");
-    assertFalse(onEdt(() -> button(departments, 39).isEnabled()));
+    assertFalse(onEdt(() -> button(departments, Res.NAVBAR_TOOLBAR_BIND_PARAMETERS).isEnabled()));
     TesterFixture.dispose(frame);
   }
 
@@ -275,7 +275,7 @@ public class NavigationBarTest
     assertTrue(TesterFixture.noWindowNamed("errorDialog"));
     TesterFixture.clickLater(form, "Next");
     String message = closeErrorDialog();
-    assertTrue(message.startsWith(Res.getString(286)));
+    assertTrue(message.startsWith(Res.getString(Res.WARNINGS)));
     assertTrue(message.contains("The salary of CLARK is above 5000"));
     TesterFixture.dispose(frame);
   }

@@ -142,7 +142,7 @@ public class SettingsTest
       return help.getItem(0);
     });
     TesterFixture.later(() -> item.doClick());
-    return TesterFixture.window(Res.format(1, Res.format(0, "")));
+    return TesterFixture.window(Res.format(Res.TESTER_ABOUT_BOX, Res.format(Res.TESTER_TITLE, "")));
   }
 
   /**

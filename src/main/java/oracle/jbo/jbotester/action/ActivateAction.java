@@ -21,7 +21,7 @@ public final class ActivateAction extends AbstractJboAction
 
   public ActivateAction()
   {
-    super(Res.getString(24));
+    super(Res.getString(Res.MAIN_MENU_LOAD_TXN));
   }
 
 
@@ -35,7 +35,7 @@ public final class ActivateAction extends AbstractJboAction
       // the error dialog.
       mainFrame = MainFrame.getInstance();      
       String input = JOptionPane.showInputDialog(mainFrame,
-                                                 Res.getString(251));
+                                                 Res.getString(Res.STR_TXN_ID_));
 
       // No values have been entered      
       if (input == null || input.trim().length() == 0)
@@ -51,8 +51,8 @@ public final class ActivateAction extends AbstractJboAction
       // Refresh all the child Appmodules
       mResultPanel.refreshAfterActivate();
       mResultPanel.refreshAll(false);      
-      JOptionPane.showMessageDialog(mainFrame, Res.getString(251) + input,
-                                    Res.getString(253), JOptionPane.INFORMATION_MESSAGE);
+      JOptionPane.showMessageDialog(mainFrame, Res.getString(Res.STR_TXN_ID_) + input,
+                                    Res.getString(Res.STR_ACTIVATED), JOptionPane.INFORMATION_MESSAGE);
       
       // enable the Commit button when a State variable has been activated correctly
       MainFrame.getInstance().getCommitAction().setEnabled(true);
@@ -63,13 +63,13 @@ public final class ActivateAction extends AbstractJboAction
     {
       // Error code 28039 gets its own message; every other JboException is shown as is.
       if (je.getErrorCode().equals("28039"))
-        ErrorHandler.displayError(mainFrame, Res.getString(249));
+        ErrorHandler.displayError(mainFrame, Res.getString(Res.ERROR_INVALID_ROOT_NODE));
       else
         ErrorHandler.displayError(mainFrame, je);    
     }    
     catch(NumberFormatException nfe)
     {
-      ErrorHandler.displayError(mainFrame, Res.getString(250) +
+      ErrorHandler.displayError(mainFrame, Res.getString(Res.ERROR_INVALID_NUMBER) +
                                 nfe.getMessage());
     }
   }

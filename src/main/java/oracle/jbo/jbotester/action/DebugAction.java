@@ -34,7 +34,7 @@ public class DebugAction extends AbstractJboAction
 {
   public DebugAction()
   {
-    super(Res.getString(35), 19, 37);    
+    super(Res.getString(Res.MAIN_TOOLBAR_DEBUG), 19, Res.MAIN_TOOLBAR_DEBUG_TIP);    
   }
 
   @Override

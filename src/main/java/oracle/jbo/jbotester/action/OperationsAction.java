@@ -13,7 +13,7 @@ public class OperationsAction extends AbstractJboAction
 {
     public OperationsAction()
     {
-        super(Res.getString(197), 18, 34);
+        super(Res.getString(Res.TREE_MENU_OPERATIONS), 18, Res.MAIN_TOOLBAR_RELOAD_TIP);
     }
 
 

@@ -14,7 +14,7 @@ public final class PassivateAction extends AbstractJboAction
 
   public PassivateAction()
   {
-    super(Res.getString(23));
+    super(Res.getString(Res.MAIN_MENU_SAVE_TXN));
   }
 
 
@@ -28,8 +28,8 @@ public final class PassivateAction extends AbstractJboAction
     {
       // The returned number is shown so it can be typed into the Activate dialog.
       int num = ConnectionInfo.getRootAppModule().passivateState(new byte[0], 0);
-      JOptionPane.showMessageDialog(mainFrame, Res.getString(251) + num, 
-                  Res.getString(252), JOptionPane.INFORMATION_MESSAGE);
+      JOptionPane.showMessageDialog(mainFrame, Res.getString(Res.STR_TXN_ID_) + num, 
+                  Res.getString(Res.STR_PASSIVATED), JOptionPane.INFORMATION_MESSAGE);
 
       // Commit stays disabled until a later activation enables it.
       mainFrame.getCommitAction().setEnabled(false);

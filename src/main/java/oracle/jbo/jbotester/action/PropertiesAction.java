@@ -14,7 +14,7 @@ public final class PropertiesAction  extends AbstractJboAction
      */
     public PropertiesAction(TreeNode n)
     {
-        super(Res.getString(201));
+        super(Res.getString(Res.TREE_MENU_PROPERTIES));
         this.n = n;
     }
 

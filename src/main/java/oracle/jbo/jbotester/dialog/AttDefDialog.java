@@ -88,37 +88,37 @@ public final class AttDefDialog extends JFrame {
     gbc.insets = new Insets(0, 5, 0, 5);
 
     // Add the different labels
-    createLabel(mainPanel, Res.getString(155),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_NAME),
                 mAttrDef.getName(), Font.PLAIN);
-    createLabel(mainPanel, Res.getString(156),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_COLUMN_NAME),
                 mAttrDef.getColumnName(), Font.PLAIN);
-    createLabel(mainPanel, Res.getString(157),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_INDEX),
                 String.valueOf(mAttrDef.getIndex()), Font.PLAIN);
-    createLabel(mainPanel, Res.getString(158),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_JAVA_TYPE),
                 mAttrDef.getJavaType().getName(), Font.PLAIN);
-    createLabel(mainPanel, Res.getString(159),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_SQL_TYPE),
                 String.valueOf(mAttrDef.getSQLType()), Font.PLAIN);
     String updateableFlag =
       JboTesterUtil.getUpdateableFlag(mAttrDef.getUpdateableFlag());
-    createLabel(mainPanel, Res.getString(168),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_UPDATEABLE_FLAG),
                 updateableFlag, Font.PLAIN);
     String attributeKind =
       JboTesterUtil.getAttributeKind(mAttrDef.getAttributeKind());
-    createLabel(mainPanel, Res.getString(169),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_ATTRIBUTE_KIND),
                 attributeKind, Font.PLAIN);
-    createLabel(mainPanel, Res.getString(166),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_QUERIABLE),
                 String.valueOf(mAttrDef.isQueriable()), Font.PLAIN);
-    createLabel(mainPanel, Res.getString(167),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_PRIMARY_KEY),
                 String.valueOf(mAttrDef.isPrimaryKey()), Font.PLAIN);
-    createLabel(mainPanel, Res.getString(160),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_SCALE),
                 String.valueOf(mAttrDef.getScale()), Font.PLAIN);
-    createLabel(mainPanel, Res.getString(165),
+    createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_PRECISION),
                 String.valueOf(mAttrDef.getPrecision()), Font.PLAIN);
 
     // LOV name
     String lovName = mAttrDef.getLOVName();
     if (lovName != null) {
-      createLabel(mainPanel, Res.getString(161),
+      createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_LISTBINDING),
                   lovName, Font.BOLD);
 
       // Each lookup may give null. A missing iterator binding, view object or list binding of that
@@ -126,15 +126,15 @@ public final class AttDefDialog extends JFrame {
       ViewObject vo = mIterBinding!=null ? mIterBinding.getViewObject() : null;
       ListBindingDef lbd = vo!=null ? vo.findListBindingDef(lovName) : null;
       if (lbd != null) {
-        createLabel(mainPanel, Res.getString(162), "" +
+        createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_MRU_COUNT), "" +
                     lbd.getMRUCount(), Font.PLAIN);
-        createLabel(mainPanel, Res.getString(163),
+        createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_NULLVALUEFLAG),
                     "" + lbd.getNullValueFlag(), Font.PLAIN);
         // mIterBinding is non-null here, since lbd can only be found through its view object.
         LocaleContext localeContext =
           mIterBinding.getBindingContainer().getLocaleContext();
         // String concatenation turns a null text into the word null rather than failing.
-        createLabel(mainPanel, Res.getString(164),
+        createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_NULLVALUETEXT),
                     "" + lbd.getNullValueText(localeContext.getLocale()),
                     Font.PLAIN);
 
@@ -155,8 +155,8 @@ public final class AttDefDialog extends JFrame {
     if (ht != null) {
       Enumeration en = ht.keys();
       if (en.hasMoreElements()) {
-        createLabel(mainPanel, Res.getString(180),
-                    Res.getString(181),
+        createLabel(mainPanel, Res.getString(Res.ATTR_DIALOG_PROPERTY),
+                    Res.getString(Res.ATTR_DIALOG_VALUE),
                     Font.BOLD);
       }
       while (en.hasMoreElements()) {

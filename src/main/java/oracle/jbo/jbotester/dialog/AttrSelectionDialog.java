@@ -25,7 +25,7 @@ public class AttrSelectionDialog extends GenericDialog {
    * @param attrDefs attribute definitions
    */
   public AttrSelectionDialog(Frame parent, AttributeDef[] attrDefs) {
-    super(parent, Res.getString(182), new JboSelectPanel(), 4);
+    super(parent, Res.getString(Res.ATTR_SELECTION_DIALOG_TITLE), new JboSelectPanel(), 4);
     // A null array throws here; names are taken in array order.
     ArrayList attrNames = new ArrayList(attrDefs.length);
     for (int i = 0; i < attrDefs.length; i++){

@@ -33,9 +33,9 @@ public class GenericDialog extends JDialog
   {
     super(parent, title, true);
     mainPanel = panel;
-    JButton ok = new JButton(JboTesterUtil.stripMnemonic(Res.getString(49)));
+    JButton ok = new JButton(JboTesterUtil.stripMnemonic(Res.getString(Res.DIALOG_OK_BUTTON)));
     ok.addActionListener(closer("ok"));
-    JButton cancel = new JButton(JboTesterUtil.stripMnemonic(Res.getString(50)));
+    JButton cancel = new JButton(JboTesterUtil.stripMnemonic(Res.getString(Res.DIALOG_CANCEL_BUTTON)));
     ActionListener cancelListener = closer("cancel");
     cancel.addActionListener(cancelListener);
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT, gap, gap));

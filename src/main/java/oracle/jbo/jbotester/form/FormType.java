@@ -28,7 +28,7 @@ import oracle.jbo.jbotester.tree.TreeNode;
  */
 public enum FormType
 {
-  DETAIL(300)
+  DETAIL(Res.FORM_TYPE_DETAIL)
   {
 
     public boolean canShow(Definition definition)
@@ -48,7 +48,7 @@ public enum FormType
     }
   },
 
-  OVERVIEW(303)
+  OVERVIEW(Res.FORM_TYPE_OVERVIEW)
   {
 
     public boolean canShow(Definition definition)
@@ -83,7 +83,7 @@ public enum FormType
     }
   },
 
-  MASTERDETAIL(301)
+  MASTERDETAIL(Res.FORM_TYPE_MASTER_DETAIL)
   {
 
     public boolean canShow(Definition definition)
@@ -143,7 +143,7 @@ public enum FormType
     }
   },
 
-  OPERATIONS(302)
+  OPERATIONS(Res.FORM_TYPE_OPERATIONS)
   {
 
     public boolean canShow(Definition definition)
@@ -192,7 +192,7 @@ public enum FormType
     }
   },
 
-  STRUCTURE(304)
+  STRUCTURE(Res.FORM_TYPE_STRUCTURE)
   {
 
     public boolean canShow(Definition definition)
@@ -311,7 +311,7 @@ public enum FormType
     // Overview tabs get a formatted title so they do not collide with another form for the same
     // name.
     if (formType == OVERVIEW)
-      fullName = Res.format(290, fullName);
+      fullName = Res.format(Res.TAB_TITLE_OVERVIEW, fullName);
     ResultWindow rw = ResultWindow.getResultWindow();
     
     // When the title is already taken by another form type, the constant name is appended,

@@ -29,8 +29,8 @@ public final class StructureForm extends JTForm
   protected void init(ComponentObject obj)
   {
     StructureDefinition sd = (StructureDefinition)definition;
-    DefaultTableModel model = new DefaultTableModel(new Object[] { Res.getString(282),
-      Res.getString(283) }, 0)
+    DefaultTableModel model = new DefaultTableModel(new Object[] {
+      Res.getString(Res.VARIABLE_DIALOG_NAME), Res.getString(Res.VARIABLE_DIALOG_TYPE) }, 0)
     {
       public boolean isCellEditable(int row, int column)
       {

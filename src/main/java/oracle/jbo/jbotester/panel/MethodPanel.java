@@ -69,14 +69,14 @@ public final class MethodPanel extends JPanel
   private static final int RIGHT = 20; // margin for scrollbar
   private static final int MARGIN = -10;
   
-  private static final String EM_EXPLANATION = Res.getString(291);
-  private static final String EM_METHOD = Res.getString(292);
-  private static final String EM_EXECUTE = Res.getString(293);
-  private static final String EM_EXECUTING = Res.getString(294);
-  private static final String EM_RESULT = Res.getString(296);
-  private static final String EM_RESULT_OK = Res.getString(297);
-  private static final String EM_RETURN = Res.getString(298);
-  private static final String EM_RETURN_NULL = Res.getString(299);
+  private static final String EM_EXPLANATION = Res.getString(Res.EM_EXPLANATION);
+  private static final String EM_METHOD = Res.getString(Res.EM_METHOD);
+  private static final String EM_EXECUTE = Res.getString(Res.EM_EXECUTE);
+  private static final String EM_EXECUTING = Res.getString(Res.EM_EXECUTING);
+  private static final String EM_RESULT = Res.getString(Res.EM_RESULT);
+  private static final String EM_RESULT_OK = Res.getString(Res.EM_RESULT_OK);
+  private static final String EM_RETURN = Res.getString(Res.EM_RETURN);
+  private static final String EM_RETURN_NULL = Res.getString(Res.EM_RETURN_NULL);
   
   private Method[] methods;
   private JComboBox combo;
@@ -358,7 +358,7 @@ public final class MethodPanel extends JPanel
               // reported and highlighted. Before the loop starts or once it finishes, errors
               // show the throwable's message instead.
               if(i>=0 && i<table.getRowCount()){
-                resultField.setText(Res.format(295, new Integer(i)));
+                resultField.setText(Res.format(Res.EM_PARAM_INVALID, new Integer(i)));
                 table.getSelectionModel().addSelectionInterval(i, i);
               }
               else{

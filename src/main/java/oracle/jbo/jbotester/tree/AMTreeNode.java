@@ -36,7 +36,7 @@ public final class AMTreeNode extends ObjTreeNode {
   public void remove() {
     if (this.isRoot()) {
       ErrorHandler.displayError(MainFrame.getInstance(),
-                                Res.getString(191));
+                                Res.getString(Res.TREE_CANNOT_REMOVE_AM_ERROR));
       
     } else {
       super.remove();
@@ -55,7 +55,7 @@ public final class AMTreeNode extends ObjTreeNode {
     if (Client.isInstanceConnected())
       contextMenu.add(new EditAction(componentObject.getDefFullName()));
 
-    JMenu menu = MainFrame.createMenu(13);
+    JMenu menu = MainFrame.createMenu(Res.MAIN_MENU_CREATE);
     menu.add(createAMAction);
     menu.add(createVOAction);
     menu.add(createVLAction);
@@ -76,7 +76,7 @@ public final class AMTreeNode extends ObjTreeNode {
    */
   public void showProperties() {
     showPropertyDialog(new ApplicationModuleBean((ApplicationModule)componentObject),
-                         187);
+                         Res.TREE_amProperties);
   }
   
   @Override

@@ -114,14 +114,14 @@ public final class BindingContainerTreeNode extends VOTreeNode {
     addSelectAttrsMenuItem(contextMenu);
     
     // show overview
-    contextMenu.add(new AbstractJboAction(Res.getString(196)) {
+    contextMenu.add(new AbstractJboAction(Res.getString(Res.TREE_MENU_OVERVIEW)) {
       protected void doAction(ActionEvent e) {
         showForm(FormType.OVERVIEW);
       }
     });
     
     // show operations
-    contextMenu.add(new AbstractJboAction(Res.getString(197)) {
+    contextMenu.add(new AbstractJboAction(Res.getString(Res.TREE_MENU_OPERATIONS)) {
       protected void doAction(ActionEvent e) {
         showForm(FormType.OPERATIONS);
       }
@@ -142,7 +142,7 @@ public final class BindingContainerTreeNode extends VOTreeNode {
     if(vo instanceof ViewObjectImpl) {
       ViewObjectImpl voImpl = (ViewObjectImpl)vo;
       if (voImpl.isRuntimeSQLGeneration()) {
-        selectAction = new AbstractJboAction(Res.getString(207)) {
+        selectAction = new AbstractJboAction(Res.getString(Res.TREE_MENU_SELECT_ATTRS)) {
           protected void doAction(ActionEvent e) {
             selectAttributes();
           }

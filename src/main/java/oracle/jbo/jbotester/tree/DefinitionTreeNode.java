@@ -11,6 +11,7 @@ import oracle.binding.meta.StructureDefinition;
 import oracle.jbo.jbotester.binding.DefinitionFinder;
 import oracle.jbo.jbotester.properties.PropertyDialog;
 import oracle.jbo.jbotester.properties.StructureBean;
+import oracle.jbo.jbotester.res.Res;
 import oracle.jbo.ui.main.images.ImageLoader;
 
 /**
@@ -89,17 +90,17 @@ public class DefinitionTreeNode extends DefaultMutableTreeNode
     if(isAccessor(d)) {
       AccessorDefinition ad = (AccessorDefinition)d;
       if (Boolean.TRUE.equals(ad.getProperties().get("__IS_VIEWLINK"))) {
-        PropertyDialog.showPropertyDialog(new StructureBean(ad), 189);
+        PropertyDialog.showPropertyDialog(new StructureBean(ad), Res.TREE_vlProperties);
       } else if (Boolean.TRUE.equals(ad.getProperties().get("__PROPERTY_IS_VIEWOBJECT"))) {
-        PropertyDialog.showPropertyDialog(new StructureBean(ad), 188);
+        PropertyDialog.showPropertyDialog(new StructureBean(ad), Res.TREE_voProperties);
       } else {
-        PropertyDialog.showPropertyDialog(new StructureBean(ad), 186);
+        PropertyDialog.showPropertyDialog(new StructureBean(ad), Res.TREE_acProperties);
       }
     }
     
     if(isDataControl(d)) {
       DataControlDefinition dcd = (DataControlDefinition)d;
-      PropertyDialog.showPropertyDialog(new StructureBean(dcd), 187);
+      PropertyDialog.showPropertyDialog(new StructureBean(dcd), Res.TREE_amProperties);
     }
     
   }

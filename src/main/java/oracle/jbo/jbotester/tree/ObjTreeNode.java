@@ -43,26 +43,26 @@ public abstract class ObjTreeNode extends DefaultMutableTreeNode
 
   protected ComponentObject componentObject;
 
-  protected Action removeAction = new AbstractJboAction(Res.getString(200)) {
+  protected Action removeAction = new AbstractJboAction(Res.getString(Res.TREE_MENU_REMOVE)) {
       protected void doAction(ActionEvent e) {
         remove();
         MainFrame.getInstance().getBaseTree().reload();
       }
     };
 
-  protected Action createAMAction = new AbstractJboAction(Res.getString(204)) {
+  protected Action createAMAction = new AbstractJboAction(Res.getString(Res.TREE_MENU_CREATE_AM)) {
       protected void doAction(ActionEvent e) {
         createApplicationModule();
       }
     };
 
-  protected Action createVOAction = new AbstractJboAction(Res.getString(202)) {
+  protected Action createVOAction = new AbstractJboAction(Res.getString(Res.TREE_MENU_CREATE_VO)) {
       protected void doAction(ActionEvent e) {
         createViewObject();
       }
     };
 
-  protected Action createVLAction = new AbstractJboAction(Res.getString(203)) {
+  protected Action createVLAction = new AbstractJboAction(Res.getString(Res.TREE_MENU_CREATE_VL)) {
       protected void doAction(ActionEvent e) {
         createViewLink();
       }
@@ -111,7 +111,7 @@ public abstract class ObjTreeNode extends DefaultMutableTreeNode
 
   public void showProperties() {
     showPropertyDialog(new ApplicationModuleBean(componentObject),
-                       getType() == NodeType.VIEW_LINK ? 189 : 188);
+                       getType() == NodeType.VIEW_LINK ? Res.TREE_vlProperties : Res.TREE_voProperties);
   }
 
   protected void showPropertyDialog(ApplicationModuleBean bean, int titleResId) {
@@ -166,21 +166,21 @@ public abstract class ObjTreeNode extends DefaultMutableTreeNode
   }
 
   private void createApplicationModule() {
-    String[] input = ask(119, 120, 121);
+    String[] input = ask(Res.AM_DIALOG_TITLE, Res.AM_DIALOG_AM_LABEL, Res.AM_DIALOG_AM_DEF_LABEL);
     try {
       if (!ApplicationModule.class.isAssignableFrom(JBOClass.forName(input[1])))
         throw new ClassNotFoundException(input[1]);
     } catch (ClassNotFoundException e) {
-      throw new JboException(Res.getString(122));
+      throw new JboException(Res.getString(Res.AM_DIALOG_AM_NAME_ERROR));
     }
     ((ApplicationModule)componentObject).createApplicationModule(input[0], input[1]);
     MainFrame.getInstance().getBaseTree().reload();
   }
 
   private void createViewObject() {
-    String[] input = ask(123, 128, 129);
+    String[] input = ask(Res.VO_DIALOG_TITLE, Res.VO_DIALOG_VO_NAME, Res.VO_DIALOG_DEFINITION);
     if (!(MetaObjectManager.getSingleton().findLoadedObject(input[1]) instanceof ViewDefImpl))
-      throw new JboException(Res.getString(136));
+      throw new JboException(Res.getString(Res.VO_DIALOG_DEFINITION_ERROR));
     ((ApplicationModule)componentObject).createViewObject(input[0], input[1]);
     MainFrame.getInstance().getBaseTree().reload();
   }
@@ -188,18 +188,19 @@ public abstract class ObjTreeNode extends DefaultMutableTreeNode
   private void createViewLink() {
     ApplicationModule am = (ApplicationModule)componentObject;
     if (am.getViewObjectNames().length < 2)
-      throw new JboException(Res.getString(190));
-    String[] input = ask(141, 145, 146, 148, 149);
+      throw new JboException(Res.getString(Res.TREE_CREATE_VL_ERROR));
+    String[] input = ask(Res.VL_DIALOG_TITLE, Res.VL_DIALOG_VL_NAME, Res.VL_DIALOG_DEFINITION,
+      Res.VL_DIALOG_MASTER_VO, Res.VL_DIALOG_DETAIL_VO);
     if (input[0].length() == 0)
-      throw new JboException(Res.getString(150));
+      throw new JboException(Res.getString(Res.VL_DIALOG_VL_NAME_ERROR));
     if (MetaObjectManager.getSingleton().findLoadedObject(input[1]) == null)
-      throw new JboException(Res.getString(151));
+      throw new JboException(Res.getString(Res.VL_DIALOG_VL_DEFINITION_ERROR));
     ViewObject master = am.findViewObject(input[2]);
     if (master == null)
-      throw new JboException(Res.getString(152));
+      throw new JboException(Res.getString(Res.VL_DIALOG_MASTER_VO_NAME_ERROR));
     ViewObject detail = am.findViewObject(input[3]);
     if (detail == null)
-      throw new JboException(Res.getString(153));
+      throw new JboException(Res.getString(Res.VL_DIALOG_DETAIL_VO_NAME_ERROR));
     am.createViewLink(input[0], input[1], master, detail);
     MainFrame.getInstance().getBaseTree().reload();
   }

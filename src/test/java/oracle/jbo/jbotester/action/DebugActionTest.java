@@ -30,7 +30,7 @@ public class DebugActionTest
   private static boolean hasDebugButton(MainFrame frame)
   {
     return !TesterFixture.findAll(frame, AbstractButton.class,
-      b -> Res.getString(37).equals(b.getToolTipText())).isEmpty();
+      b -> Res.getString(Res.MAIN_TOOLBAR_DEBUG_TIP).equals(b.getToolTipText())).isEmpty();
   }
 
   /**
@@ -53,7 +53,7 @@ public class DebugActionTest
     {
       MainFrame frame = TesterFixture.open();
       assertTrue(hasDebugButton(frame));
-      TesterFixture.clickLater(frame, Res.getString(37));
+      TesterFixture.clickLater(frame, Res.getString(Res.MAIN_TOOLBAR_DEBUG_TIP));
       Window debugger = TesterFixture.window("Script Execution Analysis Tool");
       assertTrue(Debugger.isEnabled());
 

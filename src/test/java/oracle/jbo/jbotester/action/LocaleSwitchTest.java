@@ -33,7 +33,7 @@ public class LocaleSwitchTest
     {
       JMenuBar bar = frame.getJMenuBar();
       for (int i = 0; i < bar.getMenuCount(); i++)
-        if (Res.getString(7).equals(bar.getMenu(i).getText()))
+        if (Res.getString(Res.MAIN_MENU_LOCALE).equals(bar.getMenu(i).getText()))
           return bar.getMenu(i);
       return null;
     });

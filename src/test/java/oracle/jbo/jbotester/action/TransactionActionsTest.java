@@ -77,9 +77,9 @@ public class TransactionActionsTest
    */
   private static void restore(MainFrame frame, String id)
   {
-    chooseLater(frame, 24);
+    chooseLater(frame, Res.MAIN_MENU_LOAD_TXN);
     Window input = TesterFixture.window(w -> !TesterFixture.findAll(w, JOptionPane.class,
-      p -> Res.getString(251).equals(p.getMessage())).isEmpty());
+      p -> Res.getString(Res.STR_TXN_ID_).equals(p.getMessage())).isEmpty());
     TesterFixture.answer(input, "OK", id);
   }
 
@@ -107,12 +107,12 @@ public class TransactionActionsTest
     ViewObject dv = (ViewObject)frame.getDataControl().getApplicationModule().findViewObject("DeptView1");
 
     enter(name, "FINANCE");
-    TesterFixture.click(frame, Res.getString(29));
+    TesterFixture.click(frame, Res.getString(Res.MAIN_TOOLBAR_COMMIT));
     onEdt(() -> dv.executeQuery());
     assertEquals("FINANCE", onEdt(() -> dv.getCurrentRow().getAttribute("Dname")));
 
     enter(name, "GONE");
-    TesterFixture.click(frame, Res.getString(31));
+    TesterFixture.click(frame, Res.getString(Res.MAIN_TOOLBAR_ROLLBACK));
     assertEquals("FINANCE", onEdt(() -> name.getText()));
     assertEquals("FINANCE", onEdt(() -> dv.getCurrentRow().getAttribute("Dname")));
     TesterFixture.dispose(frame);
@@ -130,17 +130,17 @@ public class TransactionActionsTest
     JTextField name = field(form, "Name");
     onEdt(() -> name.setText("SAVED"));
 
-    chooseLater(frame, 23);
-    Window saved = TesterFixture.window(Res.getString(252));
+    chooseLater(frame, Res.MAIN_MENU_SAVE_TXN);
+    Window saved = TesterFixture.window(Res.getString(Res.STR_PASSIVATED));
     String message = (String)find(saved, JOptionPane.class, p -> true).getMessage();
-    assertTrue(message.startsWith(Res.getString(251)), message);
-    String id = message.substring(Res.getString(251).length());
+    assertTrue(message.startsWith(Res.getString(Res.STR_TXN_ID_)), message);
+    String id = message.substring(Res.getString(Res.STR_TXN_ID_).length());
     TesterFixture.click(saved, "OK");
     assertFalse(onEdt(() -> frame.getCommitAction().isEnabled()));
 
     enter(name, "LATER");
     restore(frame, id);
-    Window restored = TesterFixture.window(Res.getString(253));
+    Window restored = TesterFixture.window(Res.getString(Res.STR_ACTIVATED));
     TesterFixture.click(restored, "OK");
     assertEquals("SAVED", onEdt(() -> name.getText()));
     assertEquals("SAVED", onEdt(() -> frame.getDataControl().getApplicationModule()
@@ -157,9 +157,9 @@ public class TransactionActionsTest
   {
     MainFrame frame = TesterFixture.open();
     restore(frame, "abc");
-    assertTrue(closeError().startsWith(Res.getString(250)));
+    assertTrue(closeError().startsWith(Res.getString(Res.ERROR_INVALID_NUMBER)));
     restore(frame, "9999");
-    assertEquals(Res.getString(249), closeError());
+    assertEquals(Res.getString(Res.ERROR_INVALID_ROOT_NODE), closeError());
     TesterFixture.dispose(frame);
   }
 }

@@ -93,7 +93,7 @@ public class FormsTest
     ViewObject dept = vo(frame, "DeptView1");
     popupItem(frame, "DeptView1", "Show Table");
     OverviewForm form = (OverviewForm)selectedTab();
-    assertEquals(Res.format(290, dept.getFullName()), onEdt(() ->
+    assertEquals(Res.format(Res.TAB_TITLE_OVERVIEW, dept.getFullName()), onEdt(() ->
     {
       JTabbedPane tabs = ResultWindow.getResultWindow().getTabbedPane();
       return tabs.getToolTipTextAt(tabs.getSelectedIndex());

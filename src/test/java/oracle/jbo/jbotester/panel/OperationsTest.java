@@ -99,7 +99,7 @@ public class OperationsTest
   public void viewObjectOperationRaisesTheSalariesShown()
   {
     MainFrame frame = TesterFixture.open();
-    popup(TesterFixture.node(frame, "EmpView1"), Res.getString(197));
+    popup(TesterFixture.node(frame, "EmpView1"), Res.getString(Res.TREE_MENU_OPERATIONS));
     MethodPanel panel = panel();
     choose(panel, "raiseSalaries");
     type(panel, "10");
@@ -118,7 +118,7 @@ public class OperationsTest
     MainFrame frame = TesterFixture.open();
     JButton operations = find(frame, JButton.class, b -> b.getAction() instanceof OperationsAction);
     assertFalse(onEdt(() -> operations.isEnabled()));
-    popup(TesterFixture.node(frame, "EmpView1"), Res.getString(196));
+    popup(TesterFixture.node(frame, "EmpView1"), Res.getString(Res.TREE_MENU_OVERVIEW));
     assertTrue(onEdt(() -> operations.isEnabled()));
 
     onEdt(() -> operations.doClick());
@@ -133,8 +133,8 @@ public class OperationsTest
 
     choose(panel, "changeJob");
     type(panel, "ANALYST");
-    TesterFixture.click(panel, Res.getString(293));
-    assertEquals("MANAGER", field(panel, 298));
+    TesterFixture.click(panel, Res.getString(Res.EM_EXECUTE));
+    assertEquals("MANAGER", field(panel, Res.EM_RETURN));
     assertEquals("ANALYST", onEdt(() -> employee(frame, "CLARK").getAttribute("Job")));
 
     onEdt(() -> ResultWindow.getResultWindow().getTabbedPane().removeAll());
@@ -161,7 +161,7 @@ public class OperationsTest
    */
   private static String rowOperation(MainFrame frame, String vo, int row, String attribute)
   {
-    popup(TesterFixture.node(frame, vo), Res.getString(196));
+    popup(TesterFixture.node(frame, vo), Res.getString(Res.TREE_MENU_OVERVIEW));
     JTable table = find((Container)onEdt(() -> ResultWindow.getResultWindow().getSelectedTab()),
       JTable.class, t -> true);
     onEdt(() -> table.setRowSelectionInterval(row, row));
@@ -178,9 +178,9 @@ public class OperationsTest
    */
   private static String execute(MethodPanel panel)
   {
-    TesterFixture.click(panel, Res.getString(293));
-    assertEquals(Res.getString(297), field(panel, 296));
-    return field(panel, 298);
+    TesterFixture.click(panel, Res.getString(Res.EM_EXECUTE));
+    assertEquals(Res.getString(Res.EM_RESULT_OK), field(panel, Res.EM_RESULT));
+    return field(panel, Res.EM_RETURN);
   }
 
   /**
@@ -191,21 +191,22 @@ public class OperationsTest
   public void failedOperationsShowTheError()
   {
     MainFrame frame = TesterFixture.open();
-    popup(TesterFixture.node(frame, "EmpView1"), Res.getString(197));
+    popup(TesterFixture.node(frame, "EmpView1"), Res.getString(Res.TREE_MENU_OPERATIONS));
     MethodPanel panel = panel();
     choose(panel, "raiseSalaries");
 
     type(panel, "abc");
     assertTrue(executeWithError(panel).contains("abc"));
-    assertEquals(Res.format(295, 0), field(panel, 296));
+    assertEquals(Res.format(Res.EM_PARAM_INVALID, 0), field(panel, Res.EM_RESULT));
     JTable table = find(panel, JTable.class, t -> true);
     assertTrue(onEdt(() -> table.isRowSelected(0)));
 
     type(panel, "-200");
     String message = executeWithError(panel);
     assertTrue(message.contains("A salary must not be negative"), message);
-    assertTrue(field(panel, 296).contains("A salary must not be negative"), field(panel, 296));
-    assertEquals("", field(panel, 298));
+    String result = field(panel, Res.EM_RESULT);
+    assertTrue(result.contains("A salary must not be negative"), result);
+    assertEquals("", field(panel, Res.EM_RETURN));
     assertEquals(new BigDecimal("2450"), salary(frame, "CLARK"));
     TesterFixture.dispose(frame);
   }
@@ -319,7 +320,7 @@ public class OperationsTest
    */
   private static String executeWithError(MethodPanel panel)
   {
-    TesterFixture.clickLater(panel, Res.getString(293));
+    TesterFixture.clickLater(panel, Res.getString(Res.EM_EXECUTE));
     Window dialog = TesterFixture.windowNamed("errorDialog");
     String message = onEdt(() -> find(dialog, JTextArea.class, a -> a.isShowing()).getText());
     TesterFixture.click(dialog, "OK");

@@ -116,7 +116,8 @@ public class NodePopupTest
     JTable table = find(dialog, JTable.class, t -> true);
     Map<String, String> rows = onEdt(() ->
     {
-      assertEquals(Arrays.asList(Res.getString(180), Res.getString(181), Res.getString(248)),
+      assertEquals(Arrays.asList(Res.getString(Res.ATTR_DIALOG_PROPERTY),
+        Res.getString(Res.ATTR_DIALOG_VALUE), Res.getString(Res.PROP_PANEL_DESCRIPTION)),
         Arrays.asList(table.getColumnName(0), table.getColumnName(1), table.getColumnName(2)));
       Map<String, String> map = new LinkedHashMap<String, String>();
       for (int row = 0; row < table.getRowCount(); row++)
@@ -130,7 +131,7 @@ public class NodePopupTest
   private static Map<String, String> nodeProperties(MainFrame frame, String nodeName,
     int titleResId)
   {
-    JMenuItem item = item(frame, nodeName, 201);
+    JMenuItem item = item(frame, nodeName, Res.TREE_MENU_PROPERTIES);
     return properties(() -> item.doClick(), titleResId);
   }
 
@@ -154,20 +155,22 @@ public class NodePopupTest
   public void propertiesShowTheMember()
   {
     MainFrame frame = TesterFixture.open();
-    Map<String, String> am = nodeProperties(frame, "ExampleModule", 187);
+    Map<String, String> am = nodeProperties(frame, "ExampleModule", Res.TREE_amProperties);
     assertEquals("ExampleModule", am.get("name"));
     assertEquals("example.ExampleModule", am.get("definition"));
     assertEquals("DeptView1, EmpView1, StaffView1", am.get("viewObjects"));
     assertEquals("EmpDeptLink1", am.get("viewLinks"));
     assertEquals("Reports", am.get("applicationModules"));
 
-    Map<String, String> vo = nodeProperties(frame, "DeptView1", 188);
+    Map<String, String> vo = nodeProperties(frame, "DeptView1", Res.TREE_voProperties);
     assertEquals(Arrays.asList("name", "fullName", "definition"), new ArrayList<String>(vo.keySet()));
     assertEquals("ExampleModule.DeptView1", vo.get("fullName"));
     assertEquals("example.DeptView", vo.get("definition"));
 
-    assertEquals("example.EmpDeptLink", nodeProperties(frame, "EmpDeptLink1", 189).get("definition"));
-    assertEquals("ExampleModule.Reports", nodeProperties(frame, "Reports", 187).get("fullName"));
+    assertEquals("example.EmpDeptLink",
+      nodeProperties(frame, "EmpDeptLink1", Res.TREE_vlProperties).get("definition"));
+    assertEquals("ExampleModule.Reports",
+      nodeProperties(frame, "Reports", Res.TREE_amProperties).get("fullName"));
     TesterFixture.dispose(frame);
   }
 
@@ -186,12 +189,14 @@ public class NodePopupTest
     assertEquals("DeptView1", dept.getName());
     assertEquals("EmpView1", emp.getName());
 
-    assertEquals(dc.getName(), properties(() -> new DefinitionTreeNode(dc).showProperties(), 187)
-      .get("name"));
-    Map<String, String> vo = properties(() -> new DefinitionTreeNode(dept).showProperties(), 188);
+    assertEquals(dc.getName(), properties(() -> new DefinitionTreeNode(dc).showProperties(),
+      Res.TREE_amProperties).get("name"));
+    Map<String, String> vo = properties(() -> new DefinitionTreeNode(dept).showProperties(),
+      Res.TREE_voProperties);
     assertEquals(dept.getFullName(), vo.get("fullName"));
     assertEquals("true", vo.get("__PROPERTY_IS_VIEWOBJECT"));
-    Map<String, String> vl = properties(() -> new DefinitionTreeNode(emp).showProperties(), 189);
+    Map<String, String> vl = properties(() -> new DefinitionTreeNode(emp).showProperties(),
+      Res.TREE_vlProperties);
     assertEquals("EmpView1", vl.get("name"));
     assertEquals("true", vl.get("__IS_VIEWLINK"));
     TesterFixture.dispose(frame);
@@ -205,7 +210,7 @@ public class NodePopupTest
   {
     MainFrame frame = TesterFixture.open();
     ObjTreeNode root = node(frame, "ExampleModule");
-    JMenuItem removeDept = item(frame, "DeptView1", 200);
+    JMenuItem removeDept = item(frame, "DeptView1", Res.TREE_MENU_REMOVE);
     assertTrue(removeDept.isEnabled());
     onEdt(() -> removeDept.doClick());
     assertNull(module(frame).findViewObject("DeptView1"));
@@ -216,7 +221,7 @@ public class NodePopupTest
     assertEquals("ExampleModule", emp.getParent().toString());
     assertNotSame(root, onEdt(() -> frame.getBaseTree().getModel().getRoot()));
 
-    onEdt(() -> item(frame, "Reports", 200).doClick());
+    onEdt(() -> item(frame, "Reports", Res.TREE_MENU_REMOVE).doClick());
     assertNull(module(frame).findApplicationModule("Reports"));
     assertNull(node(frame, "Reports"));
     assertNull(node(frame, "LocationView1"));
@@ -231,10 +236,10 @@ public class NodePopupTest
   public void rootModuleIsNotRemovable()
   {
     MainFrame frame = TesterFixture.open();
-    assertFalse(item(frame, "ExampleModule", 200).isEnabled());
+    assertFalse(item(frame, "ExampleModule", Res.TREE_MENU_REMOVE).isEnabled());
     ObjTreeNode root = node(frame, "ExampleModule");
     later(() -> root.remove());
-    assertEquals(Res.getString(191).trim(), error().trim());
+    assertEquals(Res.getString(Res.TREE_CANNOT_REMOVE_AM_ERROR).trim(), error().trim());
     assertSame(root, onEdt(() -> frame.getBaseTree().getModel().getRoot()));
     assertNotNull(root.getComponentObject());
     TesterFixture.dispose(frame);
@@ -247,18 +252,21 @@ public class NodePopupTest
   public void createAddsMembers()
   {
     MainFrame frame = TesterFixture.open();
-    create(frame, "ExampleModule", 202, 123, "DeptView2", "example.DeptView");
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VO, Res.VO_DIALOG_TITLE,
+      "DeptView2", "example.DeptView");
     assertEquals("example.DeptView", module(frame).findViewObject("DeptView2").getDefFullName());
     assertEquals("ExampleModule", node(frame, "DeptView2").getParent().toString());
 
-    create(frame, "ExampleModule", 204, 119, "Reports2", "example.ReportModule");
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_AM, Res.AM_DIALOG_TITLE,
+      "Reports2", "example.ReportModule");
     ObjTreeNode reports = node(frame, "Reports2");
     assertEquals(NodeType.APP_MODULE, reports.getType());
     assertEquals("LocationView1", onEdt(() -> reports.getChildAt(0).toString()));
 
-    create(frame, "ExampleModule", 202, 123, "EmpView2", "example.EmpView");
-    create(frame, "ExampleModule", 203, 141, "Link2", "example.EmpDeptLink", "DeptView1",
-      "EmpView2");
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VO, Res.VO_DIALOG_TITLE,
+      "EmpView2", "example.EmpView");
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VL, Res.VL_DIALOG_TITLE,
+      "Link2", "example.EmpDeptLink", "DeptView1", "EmpView2");
     ObjTreeNode link = node(frame, "Link2");
     assertEquals(NodeType.VIEW_LINK, link.getType());
     assertEquals("DeptView1", link.getParent().toString());
@@ -274,7 +282,8 @@ public class NodePopupTest
   public void moduleNestedTwiceShowsItsOwnLinks()
   {
     MainFrame frame = TesterFixture.open();
-    create(frame, "ExampleModule", 204, 119, "Inner", "example.ExampleModule");
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_AM, Res.AM_DIALOG_TITLE,
+      "Inner", "example.ExampleModule");
     assertEquals("[Reports, DeptView1, StaffView1]", onEdt(() ->
       Collections.list(node(frame, "Inner").children()).toString()));
     ObjTreeNode link = onEdt(() -> (ObjTreeNode)node(frame, "Inner").getChildAt(1).getChildAt(0));
@@ -291,29 +300,35 @@ public class NodePopupTest
   public void createReportsMistakes()
   {
     MainFrame frame = TesterFixture.open();
-    create(frame, "ExampleModule", 202, 123, "DeptView2", "example.NoView");
-    assertEquals(Res.getString(136), error());
-    create(frame, "ExampleModule", 202, 123, "DeptView2", "");
-    assertEquals(Res.getString(136), error());
-    create(frame, "ExampleModule", 204, 119, "Reports2", "example.NoModule");
-    assertEquals(Res.getString(122), error());
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VO, Res.VO_DIALOG_TITLE,
+      "DeptView2", "example.NoView");
+    assertEquals(Res.getString(Res.VO_DIALOG_DEFINITION_ERROR), error());
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VO, Res.VO_DIALOG_TITLE, "DeptView2", "");
+    assertEquals(Res.getString(Res.VO_DIALOG_DEFINITION_ERROR), error());
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_AM, Res.AM_DIALOG_TITLE,
+      "Reports2", "example.NoModule");
+    assertEquals(Res.getString(Res.AM_DIALOG_AM_NAME_ERROR), error());
 
-    create(frame, "ExampleModule", 203, 141, "", "example.EmpDeptLink", "DeptView1", "EmpView1");
-    assertEquals(Res.getString(150), error());
-    create(frame, "ExampleModule", 203, 141, "Link2", "example.NoLink", "DeptView1", "EmpView1");
-    assertEquals(Res.getString(151), error());
-    create(frame, "ExampleModule", 203, 141, "Link2", "example.EmpDeptLink", "NoView", "EmpView1");
-    assertEquals(Res.getString(152), error());
-    create(frame, "ExampleModule", 203, 141, "Link2", "example.EmpDeptLink", "DeptView1", "NoView");
-    assertEquals(Res.getString(153), error());
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VL, Res.VL_DIALOG_TITLE,
+      "", "example.EmpDeptLink", "DeptView1", "EmpView1");
+    assertEquals(Res.getString(Res.VL_DIALOG_VL_NAME_ERROR), error());
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VL, Res.VL_DIALOG_TITLE,
+      "Link2", "example.NoLink", "DeptView1", "EmpView1");
+    assertEquals(Res.getString(Res.VL_DIALOG_VL_DEFINITION_ERROR), error());
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VL, Res.VL_DIALOG_TITLE,
+      "Link2", "example.EmpDeptLink", "NoView", "EmpView1");
+    assertEquals(Res.getString(Res.VL_DIALOG_MASTER_VO_NAME_ERROR), error());
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VL, Res.VL_DIALOG_TITLE,
+      "Link2", "example.EmpDeptLink", "DeptView1", "NoView");
+    assertEquals(Res.getString(Res.VL_DIALOG_DETAIL_VO_NAME_ERROR), error());
 
-    JMenuItem linkInReports = item(frame, "Reports", 203);
+    JMenuItem linkInReports = item(frame, "Reports", Res.TREE_MENU_CREATE_VL);
     later(() -> linkInReports.doClick());
-    assertEquals(Res.getString(190), error());
+    assertEquals(Res.getString(Res.TREE_CREATE_VL_ERROR), error());
 
-    JMenuItem createVo = item(frame, "ExampleModule", 202);
+    JMenuItem createVo = item(frame, "ExampleModule", Res.TREE_MENU_CREATE_VO);
     later(() -> createVo.doClick());
-    answer(window(Res.getString(123)), "Cancel", "DeptView3", "example.DeptView");
+    answer(window(Res.getString(Res.VO_DIALOG_TITLE)), "Cancel", "DeptView3", "example.DeptView");
     onEdt(() -> null);
     assertTrue(TesterFixture.noWindowNamed("errorDialog"));
     assertNull(module(frame).findViewObject("DeptView3"));
@@ -332,7 +347,7 @@ public class NodePopupTest
   public void selectAttributesLimitsTheForms()
   {
     MainFrame frame = TesterFixture.open();
-    assertNull(item(frame, "EmpView1", 207));
+    assertNull(item(frame, "EmpView1", Res.TREE_MENU_SELECT_ATTRS));
     selectDname(frame);
     assertOnlyDnameShows(frame);
     TesterFixture.dispose(frame);
@@ -347,12 +362,13 @@ public class NodePopupTest
   {
     MainFrame frame = TesterFixture.open();
     selectDname(frame);
-    create(frame, "ExampleModule", 202, 123, "DeptView2", "example.DeptView");
-    create(frame, "ExampleModule", 203, 141, "Link2", "example.EmpDeptLink", "DeptView2",
-      "DeptView1");
-    JMenuItem remove = item(frame, "StaffView1", 200);
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VO, Res.VO_DIALOG_TITLE,
+      "DeptView2", "example.DeptView");
+    create(frame, "ExampleModule", Res.TREE_MENU_CREATE_VL, Res.VL_DIALOG_TITLE,
+      "Link2", "example.EmpDeptLink", "DeptView2", "DeptView1");
+    JMenuItem remove = item(frame, "StaffView1", Res.TREE_MENU_REMOVE);
     onEdt(() -> remove.doClick());
-    JMenuItem removeMaster = item(frame, "DeptView2", 200);
+    JMenuItem removeMaster = item(frame, "DeptView2", Res.TREE_MENU_REMOVE);
     onEdt(() -> removeMaster.doClick());
     assertOnlyDnameShows(frame);
     TesterFixture.dispose(frame);
@@ -363,9 +379,9 @@ public class NodePopupTest
    */
   private static void selectDname(MainFrame frame)
   {
-    JMenuItem select = item(frame, "DeptView1", 207);
+    JMenuItem select = item(frame, "DeptView1", Res.TREE_MENU_SELECT_ATTRS);
     later(() -> select.doClick());
-    Window dialog = window(Res.getString(182));
+    Window dialog = window(Res.getString(Res.ATTR_SELECTION_DIALOG_TITLE));
     JList list = find(dialog, JList.class, l -> l.getModel().getSize() == 3);
     onEdt(() -> list.setSelectedValue("Dname", false));
     click(dialog, ">");
@@ -404,24 +420,24 @@ public class NodePopupTest
         am.createViewObject("DeptView2", "example.DeptView"));
       frame.getBaseTree().reload();
     });
-    assertTrue(item(frame, "DeptView1", 207).isEnabled());
-    assertTrue(item(frame, "DeptView2", 207).isEnabled());
+    assertTrue(item(frame, "DeptView1", Res.TREE_MENU_SELECT_ATTRS).isEnabled());
+    assertTrue(item(frame, "DeptView2", Res.TREE_MENU_SELECT_ATTRS).isEnabled());
 
     onEdt(() -> node(frame, "DeptView1").showDefaultForm());
-    assertFalse(item(frame, "DeptView1", 207).isEnabled());
-    assertTrue(item(frame, "DeptView2", 207).isEnabled());
+    assertFalse(item(frame, "DeptView1", Res.TREE_MENU_SELECT_ATTRS).isEnabled());
+    assertTrue(item(frame, "DeptView2", Res.TREE_MENU_SELECT_ATTRS).isEnabled());
     onEdt(() -> ResultWindow.getResultWindow().getTabbedPane().removeAll());
 
     onEdt(() -> node(frame, "EmpDeptLink1").showDefaultForm());
-    assertFalse(item(frame, "DeptView1", 207).isEnabled());
-    assertTrue(item(frame, "DeptView2", 207).isEnabled());
+    assertFalse(item(frame, "DeptView1", Res.TREE_MENU_SELECT_ATTRS).isEnabled());
+    assertTrue(item(frame, "DeptView2", Res.TREE_MENU_SELECT_ATTRS).isEnabled());
     onEdt(() -> ResultWindow.getResultWindow().getTabbedPane().removeAll());
 
     onEdt(() -> node(frame, "Link2").showDefaultForm());
-    assertFalse(item(frame, "DeptView2", 207).isEnabled());
+    assertFalse(item(frame, "DeptView2", Res.TREE_MENU_SELECT_ATTRS).isEnabled());
     onEdt(() -> ResultWindow.getResultWindow().getTabbedPane().removeAll());
-    assertTrue(item(frame, "DeptView1", 207).isEnabled());
-    assertTrue(item(frame, "DeptView2", 207).isEnabled());
+    assertTrue(item(frame, "DeptView1", Res.TREE_MENU_SELECT_ATTRS).isEnabled());
+    assertTrue(item(frame, "DeptView2", Res.TREE_MENU_SELECT_ATTRS).isEnabled());
     TesterFixture.dispose(frame);
   }
 
@@ -435,7 +451,7 @@ public class NodePopupTest
     assertFalse(Client.isInstanceConnected());
     assertNull(item(frame, "ExampleModule", "Edit"));
     assertNull(item(frame, "DeptView1", "Edit"));
-    assertNotNull(item(frame, "DeptView1", 196));
+    assertNotNull(item(frame, "DeptView1", Res.TREE_MENU_OVERVIEW));
     TesterFixture.dispose(frame);
   }
 }
