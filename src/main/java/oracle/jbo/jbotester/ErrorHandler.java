@@ -157,7 +157,7 @@ public final class ErrorHandler
       if(details.size() > 0)
       {
         JboException warning = new JboException(msg);
-        warning.setSeverity(1);
+        warning.setSeverity(JboException.SEVERITY_WARNING);
         warning.setExceptions((Throwable[])details.toArray(new Throwable[details.size()]));
         formBnd.reportException(warning);
       }

@@ -229,8 +229,8 @@ public final class FieldFactory
     JULabelBinding labelBinding = new JULabelBinding(label, iterBinding,
       attrDef.getName());
     label.setModel(labelBinding);
-    // The label is enabled only when the updateable flag is nonzero.
-    label.setEnabled(attrDef.getUpdateableFlag() != 0);
+    // The label is enabled only when the attribute is not read-only.
+    label.setEnabled(attrDef.getUpdateableFlag() != AttributeDef.READONLY);
     // A primary key is bold, even when it is also a discriminator; a discriminator is italic;
     // anything else is plain.
     label.setFont(attrDef.isPrimaryKey() ? boldFont :

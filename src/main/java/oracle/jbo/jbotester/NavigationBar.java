@@ -95,19 +95,18 @@ public class NavigationBar extends JUNavigationBar
     super._updateButtonStates();
     ViewObject vo = getModel().getViewObject();
     RowSetIterator rsi = getModel().getRowSetIterator();
-    // Validate is enabled only for a writable view object whose current row slot is 0.
+    // Validate is enabled only for a writable view object with a current row.
     mActions[VALIDATE].setEnabled(!vo.isReadOnly() &&
-                                  rsi.getCurrentRowSlot() == 0);
+                                  rsi.getCurrentRowSlot() == RowSetIterator.SLOT_VALID);
     mActions[BINDVAR].setEnabled(JboTesterUtil.hasBindParameters(vo));
   }
 
   /**
-   * Action id 4 is intercepted so inserts go through doInsertAction. Warnings are reported after
-   * every action, including the insert.
+   * The insert action is intercepted so inserts go through doInsertAction. Warnings are reported
+   * after every action, including the insert.
    */
   public void doAction(int actionID) {
-    // 4 is the insert action
-    if (actionID == 4) {
+    if (actionID == BUTTON_INSERT) {
       doInsertAction();
     } else {
       super.doAction(actionID);

@@ -185,14 +185,14 @@ public final class AttDefDialog extends JFrame {
     // value goes at row ypos beside it. The two agree only while every row is added through this
     // method, in order.
     gbc.gridx = 0;
-    gbc.gridy = -1;
+    gbc.gridy = GridBagConstraints.RELATIVE;
     gbc.gridwidth = 1;
     gbl.setConstraints(nameLabel, gbc);
     dest.add(nameLabel);
     applyStyle(nameLabel, style);
 
     gbc.anchor = GridBagConstraints.WEST;
-    gbc.gridx = -1;
+    gbc.gridx = GridBagConstraints.RELATIVE;
     gbc.gridy = ypos++;
     gbc.gridwidth = GridBagConstraints.REMAINDER;
     gbl.setConstraints(valueLabel, gbc);

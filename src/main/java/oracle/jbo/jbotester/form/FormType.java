@@ -275,9 +275,9 @@ public enum FormType
   {
     FormType defaultForm = null;
 
-    // Type 50 always maps to OPERATIONS without calling canShow. The checks after it run in
-    // priority order: MASTERDETAIL comes before DETAIL because both accept accessors.
-    if (def.getDefinitionType() == 50)
+    // A data control always maps to OPERATIONS without calling canShow. The checks after it run
+    // in priority order: MASTERDETAIL comes before DETAIL because both accept accessors.
+    if (def.getDefinitionType() == Definition.TYPE_DATACONTROL)
       defaultForm = OPERATIONS;
     if (defaultForm == null && MASTERDETAIL.canShow(def))
       defaultForm = MASTERDETAIL;

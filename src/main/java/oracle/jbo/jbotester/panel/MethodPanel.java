@@ -611,8 +611,8 @@ public final class MethodPanel extends JPanel
     ArrayListDefinitionContainer resultOperationDefinitions = new ArrayListDefinitionContainer();
     for(Iterator it = initOperationDefinitions.iterator(); it.hasNext(); ){
         OperationDefinition initOperationDefinition = (OperationDefinition)it.next();
-        // Only operations whose id is 999 are kept.
-        if(initOperationDefinition.getOperationId() == 999){
+        // Only client methods are kept.
+        if(initOperationDefinition.getOperationId() == OperationDefinition.CLIENT_METHOD){
           resultOperationDefinitions.add(initOperationDefinition);
         }
     }

@@ -54,8 +54,7 @@ public class DefinitionTreeNode extends DefaultMutableTreeNode
       return ImageLoader.getImageIcon("databinding.png");
     } else if (isAccessor(def)) {
       return ImageLoader.getImageIcon("accessorattribute.png");
-    } else if (def.getDefinitionType() == 20) {
-      // structure definition
+    } else if (def.getDefinitionType() == Definition.TYPE_STRUCTURE) {
       return ImageLoader.getImageIcon("structure.png");
     } 
     return null;
@@ -63,11 +62,11 @@ public class DefinitionTreeNode extends DefaultMutableTreeNode
   
   
   private boolean isAccessor(Definition def) {
-    return def.getDefinitionType() == 40;
+    return def.getDefinitionType() == Definition.TYPE_ACCESSOR;
   }
   
   private boolean isDataControl(Definition def) {
-    return def.getDefinitionType() == 50;
+    return def.getDefinitionType() == Definition.TYPE_DATACONTROL;
   }
   
   public Object getData() {
