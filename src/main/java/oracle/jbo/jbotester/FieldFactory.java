@@ -6,7 +6,6 @@ import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
-import java.awt.event.ComponentListener;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -20,7 +19,6 @@ import javax.swing.KeyStroke;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
-import oracle.adf.model.binding.DCControlBinding;
 import oracle.adf.model.binding.DCControlBindingDef;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.LocaleContext;
@@ -159,8 +157,7 @@ public final class FieldFactory
     {
       DCControlBindingDef bindingDef =
         TesterBinding.createControlDef(iterBinding, structureDef, attrDef);
-      DCControlBinding binding = bindingDef.createControlBinding(container);
-      fieldBinding = (JUCtrlAttrsBinding)binding;
+      fieldBinding = (JUCtrlAttrsBinding)bindingDef.createControlBinding(container);
     }
 
     int width = defaultWidth(fieldBinding);
@@ -174,7 +171,6 @@ public final class FieldFactory
         public void componentResized(ComponentEvent e)
         {
           JList listBox = (JList)e.getSource();
-          ComponentListener l = this;
           Rectangle r = listBox.getBounds();
           int size = listBox.getModel().getSize();
           height = Math.max(4, size) * charHeight;
@@ -183,7 +179,7 @@ public final class FieldFactory
           listBox.setPreferredSize(new Dimension(d.width, d.height));
           listBox.setBounds(r.x, r.y, d.width, d.height);
           if(height == d.height)
-            listBox.removeComponentListener(l);
+            listBox.removeComponentListener(this);
         }
       });
     // Columns times char width by rows times char height: 20 columns at 7 pixels gives 140 pixels
@@ -211,8 +207,7 @@ public final class FieldFactory
       KeyEvent.VK_F10, InputEvent.SHIFT_MASK), action);
     // The control is filled from the binding before the Field is handed out.
     fieldBinding.refreshControl();
-    Field field = new Field(adapter, label);
-    return field;
+    return new Field(adapter, label);
   }
 
   private JLabel createLabel(JUIteratorBinding iterBinding,

@@ -115,9 +115,7 @@ public final class Prototype {
     }
 
     public static boolean isPrototypeActive(Prototype prototype) {
-        boolean active =
-            isPrototypeActive(getParameters(), prototype);
-        return active;
+        return isPrototypeActive(getParameters(), prototype);
     }
 
     /**

@@ -66,7 +66,7 @@ public class DetailFormTest
       name.setText("BACK OFFICE");
       name.postActionEvent();
     });
-    ViewObject dv = (ViewObject)frame.getDataControl().getApplicationModule().findViewObject("DeptView1");
+    ViewObject dv = frame.getDataControl().getApplicationModule().findViewObject("DeptView1");
     assertEquals("BACK OFFICE", onEdt(() -> dv.getCurrentRow().getAttribute("Dname")));
 
     TesterFixture.click(form, "Insert");
@@ -92,7 +92,7 @@ public class DetailFormTest
     BindingForm form = (BindingForm)onEdt(() -> ResultWindow.getResultWindow().getSelectedTab());
     JLabel locLabel = label(form, "Location");
     JList loc = (JList)onEdt(() -> locLabel.getLabelFor());
-    ViewObject dv = (ViewObject)frame.getDataControl().getApplicationModule().findViewObject("DeptView1");
+    ViewObject dv = frame.getDataControl().getApplicationModule().findViewObject("DeptView1");
     assertEquals(List.of("<none>", "NEW YORK", "DALLAS", "CHICAGO", "BOSTON"), onEdt(() ->
     {
       List<Object> entries = new ArrayList<Object>();

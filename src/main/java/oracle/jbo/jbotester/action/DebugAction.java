@@ -123,7 +123,7 @@ public class DebugAction extends AbstractJboAction
     cons.setAccessible(true);
     JMenuBar menu = (JMenuBar)cons.newInstance(env);
     
-    frame.setJMenuBar((JMenuBar)menu);
+    frame.setJMenuBar(menu);
     frame.setContentPane(mainPanel);
     frame.addWindowListener(new WindowAdapter()
     {

@@ -23,8 +23,7 @@ public final class PassivateAction extends AbstractJboAction
     mainFrame = MainFrame.getInstance();
 
     // Pending edits are applied and validated first; on failure nothing is passivated.
-    boolean valid = mainFrame.applyEditsAndValidate();
-    if (valid)
+    if (mainFrame.applyEditsAndValidate())
     {
       // The returned number is shown so it can be typed into the Activate dialog.
       int num = ConnectionInfo.getRootAppModule().passivateState(new byte[0], 0);

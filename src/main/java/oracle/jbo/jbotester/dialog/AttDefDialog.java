@@ -209,9 +209,7 @@ public final class AttDefDialog extends JFrame {
       case Font.BOLD:
       case Font.ITALIC:
       case Font.PLAIN:{
-          Font newft =
-              new Font(ft.getName(), style, ft.getSize());
-          label.setFont(newft);
+          label.setFont(new Font(ft.getName(), style, ft.getSize()));
           break;
         }
       default:

@@ -29,8 +29,7 @@ public class AttrSelectionDialog extends GenericDialog {
     // A null array throws here; names are taken in array order.
     ArrayList attrNames = new ArrayList(attrDefs.length);
     for (int i = 0; i < attrDefs.length; i++){
-      AttributeDef attrDef = attrDefs[i];
-      attrNames.add(attrDef.getName());
+      attrNames.add(attrDefs[i].getName());
     }
     // The cast holds because the panel handed to super is a JboSelectPanel.
     selectPanel = (JboSelectPanel)mainPanel;

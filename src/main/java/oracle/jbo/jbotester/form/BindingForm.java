@@ -45,8 +45,7 @@ public class BindingForm extends JTForm
 
   protected void createMasterPanel()
   {
-    DCIteratorBinding iterBinding = getIteratorBinding();
-    this.masterPanel = new BindingPanel(this.mainFrame, iterBinding);
+    this.masterPanel = new BindingPanel(this.mainFrame, getIteratorBinding());
   }
 
   /**

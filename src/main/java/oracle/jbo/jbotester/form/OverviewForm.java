@@ -26,10 +26,9 @@ public final class OverviewForm extends BindingForm
 
   protected void createMasterPanel()
   {
-    DCIteratorBinding iterBinding = getIteratorBinding();
     // Replaces the binding panel with an overview panel, and createToolBar still casts it to
     // BindingPanel.
-    this.masterPanel = new OverviewPanel(this.mainFrame, iterBinding);
+    this.masterPanel = new OverviewPanel(this.mainFrame, getIteratorBinding());
   }
 
   public ComponentObject getSelectedComponentObject()

@@ -49,7 +49,7 @@ public class ObjectWrapper implements ComponentObject
    */
   public NamedDefinition getDefinition()
   {
-    return dc != null ? (NamedDefinition) dc : ad;
+    return dc != null ? dc : ad;
   }
   
   /**

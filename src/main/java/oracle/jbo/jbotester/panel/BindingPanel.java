@@ -64,8 +64,7 @@ public class BindingPanel extends RowSetPanel
     iterBinding = (JUIteratorBinding)bindCtx.createNewIteratorBinding( itBinding, this );
     panelBinding = (JUPanelBinding)iterBinding.getBindingContainer();
     panelBinding.resetInputState();
-    BindingContext bindCtx1 = panelBinding.getBindingContext();
-    setBindingContext( bindCtx1, itBinding.getVOName() );    
+    setBindingContext( panelBinding.getBindingContext(), itBinding.getVOName() );    
   }
 
   /**

@@ -262,7 +262,6 @@ public class CardPanel extends JPanel
     }
     
     // The field array is replaced as a whole, in the order the attributes were shown.
-    Object array = fieldsArray.toArray( new JBOField[fieldsArray.size()] );
-    fields = (JBOField[])array;
+    fields = (JBOField[])fieldsArray.toArray( new JBOField[fieldsArray.size()] );
   }
 }

@@ -131,11 +131,9 @@ public final class MethodPanel extends JPanel
         
     try
     {
-      boolean interfaceImplemented = hasOperations();
-      
       // Without operations, only the explanation is shown and the method returns early. The
       // fields, table and resize listener are never created.
-      if (!interfaceImplemented)
+      if (!hasOperations())
       {
         JLabel explanation = new JLabel(EM_EXPLANATION);
         setLayout(new BorderLayout());
@@ -315,7 +313,7 @@ public final class MethodPanel extends JPanel
               for (i = 0; i < mthParams.length; i++)
               {
                   ParameterDefinition pd = (ParameterDefinition)iter.next();
-                  Object val = (Object)table.getValueAt(i, 1);
+                  Object val = table.getValueAt(i, 1);
                   // Every value is passed as a string, and an empty cell becomes "".
                   Object value = val!=null ? val.toString() : "";
                   
@@ -598,8 +596,8 @@ public final class MethodPanel extends JPanel
   {
     // First get the data control definition. 
     StructureDefinition structureDefinition = BindingUtil.getDataControlDefinition().getStructure();
-    DefinitionFinder definitionFinder = new DefinitionFinder();
-    StructureDefinition foundDefinition = definitionFinder.findStructureDefinition(structureDefinition, fullName);
+    StructureDefinition foundDefinition =
+      new DefinitionFinder().findStructureDefinition(structureDefinition, fullName);
     // A structure that is not found leaves no operations, so init shows the explanation.
     if (foundDefinition == null)
     {
@@ -678,20 +676,17 @@ public final class MethodPanel extends JPanel
       // methods holds one entry per combo item; an operation without a matched method falls back
       // to its operation definition.
       if(methods[idx] != null){
-          Method method = methods[combo.getSelectedIndex()];
-          loadTable(method);
+          loadTable(methods[idx]);
       }
       else{
           if(operationDefinitions != null){
-            OperationDefinition od = getOperationDefinition();
-            loadTable(od);
+            loadTable(getOperationDefinition());
           }
       }
       clearResult();
   }
   private OperationDefinition getOperationDefinition(){
-      OperationDisplayable opDef = (OperationDisplayable)combo.getSelectedItem();
-      return opDef.getOperationDefinition();
+      return ((OperationDisplayable)combo.getSelectedItem()).getOperationDefinition();
   }
   private void clearResult()
   {
@@ -711,8 +706,7 @@ public final class MethodPanel extends JPanel
   {
       int idx = combo.getSelectedIndex();
       if(methods[idx] != null){
-          Method method = methods[combo.getSelectedIndex()];
-          return method.getReturnType() == Void.TYPE;
+          return methods[idx].getReturnType() == Void.TYPE;
       }
       else{
           if(operationDefinitions != null){

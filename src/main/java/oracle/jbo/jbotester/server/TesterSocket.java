@@ -61,11 +61,10 @@ public class TesterSocket {
     return new TesterSocket(clientSocket);    
   }
   
-  private TesterSocket(final ServerSocket s) throws Exception {
-    final ServerSocket serverSocket = s;
+  private TesterSocket(final ServerSocket serverSocket) throws Exception {
     port = serverSocket.getLocalPort();
     LogUtil.log(Level.FINE, this, "we're ready at port " + port);
-    s.setReuseAddress(true);
+    serverSocket.setReuseAddress(true);
     Thread t = new Thread(new Runnable() {
       public void run() {
         try {

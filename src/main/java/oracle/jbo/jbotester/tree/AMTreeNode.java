@@ -75,7 +75,7 @@ public final class AMTreeNode extends ObjTreeNode {
    * Shows the property dialog for this application module.
    */
   public void showProperties() {
-    showPropertyDialog(new ApplicationModuleBean((ApplicationModule)componentObject),
+    showPropertyDialog(new ApplicationModuleBean(componentObject),
                          Res.TREE_amProperties);
   }
   

@@ -35,8 +35,7 @@ public class DefinitionTreeNode extends DefaultMutableTreeNode
   }
   
   public StructureDefinition getStructureDefinition() {
-    DefinitionFinder df = new DefinitionFinder();
-    return df.findStructureDefinition(getDefinition());  
+    return new DefinitionFinder().findStructureDefinition(getDefinition());  
   }
 
   public String toString() {

@@ -104,7 +104,7 @@ public class TransactionActionsTest
     MainFrame frame = TesterFixture.open();
     BindingForm form = openDeptForm(frame);
     JTextField name = field(form, "Name");
-    ViewObject dv = (ViewObject)frame.getDataControl().getApplicationModule().findViewObject("DeptView1");
+    ViewObject dv = frame.getDataControl().getApplicationModule().findViewObject("DeptView1");
 
     enter(name, "FINANCE");
     TesterFixture.click(frame, Res.getString(Res.MAIN_TOOLBAR_COMMIT));

@@ -330,8 +330,8 @@ public class OperationsTest
 
   private static MethodPanel panel()
   {
-    Component tab = (Component)onEdt(() -> ResultWindow.getResultWindow().getSelectedTab());
-    return find((Container)tab, MethodPanel.class, p -> true);
+    return find((Container)onEdt(() -> ResultWindow.getResultWindow().getSelectedTab()),
+      MethodPanel.class, p -> true);
   }
 
   private static List<String> operations(MethodPanel panel)
