@@ -35,11 +35,11 @@ public class JTTabbedPane extends JTabbedPane {
     private final JMenuItem menuItemCloseOthers = new JMenuItem(new AbstractJboAction(Res.TAB_MENU_CLOSE_OTHERS) {
         @Override
         protected void doAction(ActionEvent e) {
-            Component thiz = getSelectedComponent();
+            Component kept = getSelectedComponent();
             // The selected component is captured before removing because indexes shift. Each pass
             // removes index 0, or index 1 when index 0 is the kept tab.
             while (getTabCount() > 1) {
-                remove(thiz.equals(getComponentAt(0)) ? 1 : 0);
+                remove(kept.equals(getComponentAt(0)) ? 1 : 0);
             }
         }
     });

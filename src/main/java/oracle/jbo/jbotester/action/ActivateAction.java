@@ -30,7 +30,7 @@ public final class ActivateAction extends AbstractJboAction
     try
     {      
       // get the State value to be activated
-      ResultWindow mResultPanel = ResultWindow.getResultWindow();      
+      ResultWindow resultWindow = ResultWindow.getResultWindow();      
       // Assigned before the module is touched because both catch blocks use it as the parent of
       // the error dialog.
       mainFrame = MainFrame.getInstance();      
@@ -49,8 +49,8 @@ public final class ActivateAction extends AbstractJboAction
                                                       2);
       
       // Refresh all the child Appmodules
-      mResultPanel.refreshAfterActivate();
-      mResultPanel.refreshAll(false);      
+      resultWindow.refreshAfterActivate();
+      resultWindow.refreshAll(false);      
       JOptionPane.showMessageDialog(mainFrame, Res.getString(Res.STR_TXN_ID_) + input,
                                     Res.getString(Res.STR_ACTIVATED), JOptionPane.INFORMATION_MESSAGE);
       

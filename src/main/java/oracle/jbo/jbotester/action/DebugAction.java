@@ -63,11 +63,11 @@ public class DebugAction extends AbstractJboAction
     Connector conn = null;
     // Only the first matching connector is used. With none, the window stays open but is attached
     // to nothing.
-    for (Connector obj : connectors)
+    for (Connector connector : connectors)
     {
-      if ("adf_sessionpipe".equals(obj.transport().name()))
+      if ("adf_sessionpipe".equals(connector.transport().name()))
       {
-        conn = obj;
+        conn = connector;
         break;
       }
     }

@@ -12,16 +12,16 @@ public final class PropertiesAction  extends AbstractJboAction
     /**
      * Bound to one tree node; the action always shows that node's properties.
      */
-    public PropertiesAction(TreeNode n)
+    public PropertiesAction(TreeNode node)
     {
         super(Res.getString(Res.TREE_MENU_PROPERTIES));
-        this.n = n;
+        this.node = node;
     }
 
     public void doAction(ActionEvent e)
     {
-        n.showProperties();
+        node.showProperties();
     }
 
-    private TreeNode n;
+    private TreeNode node;
 }

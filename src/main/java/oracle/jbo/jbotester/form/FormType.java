@@ -70,16 +70,16 @@ public enum FormType
   },
 
   /**
-   * TREE keeps the default canShow (false), so showDefaultForm never picks it. nameEntry must be a
-   * ViewLink.
+   * TREE keeps the default canShow (false), so showDefaultForm never picks it. componentObject
+   * must be a ViewLink.
    */
   TREE(0)
   {
 
     public JTForm createForm(MainFrame mainFrame, ObjTreeNode treeNode,
-                             ComponentObject nameEntry,DCIteratorBinding iterBinding)
+                             ComponentObject componentObject,DCIteratorBinding iterBinding)
     {
-      return new TreeForm(mainFrame, treeNode, (ViewLink) nameEntry);
+      return new TreeForm(mainFrame, treeNode, (ViewLink) componentObject);
     }
   },
 

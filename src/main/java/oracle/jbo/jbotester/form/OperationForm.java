@@ -41,13 +41,13 @@ public final class OperationForm extends JTForm
   protected void init(ComponentObject obj)
   {
     ObjectWrapper ow=(ObjectWrapper)obj;
-    NamedDefinition ad=ow.getDefinition();
+    NamedDefinition definition=ow.getDefinition();
     
-    String accessorName=ad!=null? ad.getName():null;
+    String accessorName=definition!=null? definition.getName():null;
     
     // Only accessors get an iterator binding, so their operations act on the accessor's rows.
     // Structure and data control definitions pass null.
-    DCIteratorBinding iterBinding= ad instanceof AccessorDefinition?
+    DCIteratorBinding iterBinding= definition instanceof AccessorDefinition?
               mainFrame.getBinding().createIteratorBinding(accessorName):null;
     this.mainPanel = 
       new MethodPanel(iterBinding,ow.getStructureDefinition().getOperationDefinitions());

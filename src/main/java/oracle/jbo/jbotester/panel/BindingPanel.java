@@ -56,12 +56,12 @@ public class BindingPanel extends RowSetPanel
   public BindingPanel( LayoutManager lMgr, MainFrame frame, DCIteratorBinding itBinding )
   {
     super( lMgr, frame );
-    TesterBinding bindCtx = MainFrame.getInstance().getBinding();
+    TesterBinding testerBinding = MainFrame.getInstance().getBinding();
     
     setSelectedAttributes( itBinding );
     itBinding.getBindingContainer().resetInputState();
     
-    iterBinding = (JUIteratorBinding)bindCtx.createNewIteratorBinding( itBinding, this );
+    iterBinding = (JUIteratorBinding)testerBinding.createNewIteratorBinding( itBinding, this );
     panelBinding = (JUPanelBinding)iterBinding.getBindingContainer();
     panelBinding.resetInputState();
     setBindingContext( panelBinding.getBindingContext(), itBinding.getVOName() );    
@@ -184,8 +184,8 @@ public class BindingPanel extends RowSetPanel
     {
       for (int i = 0; i < bindingList.size(); i++)
       {
-        JUCtrlValueBinding jcavb = (JUCtrlValueBinding)bindingList.get(i);
-        String[] attrNames = jcavb.getAttributeNames();
+        JUCtrlValueBinding valueBinding = (JUCtrlValueBinding)bindingList.get(i);
+        String[] attrNames = valueBinding.getAttributeNames();
         for (int j=0; attrNames != null && j < attrNames.length; j++)
         {
           AttributeDef attrDef = vo.findAttributeDef(attrNames[j]);

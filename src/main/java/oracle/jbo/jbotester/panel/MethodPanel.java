@@ -254,7 +254,7 @@ public final class MethodPanel extends JPanel
               String dcName = dc.getName();
               boolean isViewObjectMethod = false;
               String instName = null;
-              String slowInstClassName = MethodPanel.this.object.getClass().getName();
+              String instClassName = MethodPanel.this.object.getClass().getName();
               String retName = "MethodPanel_result";
               String mthName = opDef.getName();
               
@@ -278,7 +278,7 @@ public final class MethodPanel extends JPanel
                     }
                     
                   }
-            	  slowInstClassName = MethodPanel.this.object.getClass().getName();
+            	  instClassName = MethodPanel.this.object.getClass().getName();
             	  String fullName = opDef.getFullName();
             	  if(fullName != null)
             	  {
@@ -341,7 +341,7 @@ public final class MethodPanel extends JPanel
               ctx.put(dcName, dc);
               // describe the method to invoke
               DCInvokeMethodDef methodInfo = 
-                new DCInvokeMethodDef(instName, mthName, mthParams, retName, slowInstClassName, isViewObjectMethod, false);
+                new DCInvokeMethodDef(instName, mthName, mthParams, retName, instClassName, isViewObjectMethod, false);
               // call control action binding to invoke method
               JUCtrlActionBinding actionBinding = new JUCtrlActionBinding(control, form, methodInfo);
               actionBinding.setParams(paramValues);
@@ -550,13 +550,13 @@ public final class MethodPanel extends JPanel
     }
   }
 
-  private void setRowObject(Row co)
+  private void setRowObject(Row row)
   {
-    object = co;
+    object = row;
     
     Class clazz = null;
     
-    String defName = co.getStructureDef().getDefFullName();
+    String defName = row.getStructureDef().getDefFullName();
     
     Object meta = MetaObjectManager.getSingleton().findLoadedObject(defName);
     if (meta instanceof ViewDefImpl )
@@ -585,7 +585,7 @@ public final class MethodPanel extends JPanel
     {
       MethodWrapper mthWrap = new MethodWrapper(method);
       String dcName = MainFrame.getInstance().getBinding().getDataControl().getName();
-      String structDefName = co.getStructureDef().getName();
+      String structDefName = row.getStructureDef().getName();
       mthWrap.updateFullName(dcName, structDefName);
       operationDefinitions.add(mthWrap);
     }
