@@ -176,13 +176,12 @@ public final class ErrorHandler
     isUp = false;
   }
 
-  // runs before the field initializers below
+  private static JUErrorHandlerDlg errorHandler = new JUErrorHandlerDlg();
+  private static boolean isRegistered = false;
+  private static boolean isUp = false;
+
   static
   {
     registerErrorHandler();
   }
-
-  private static JUErrorHandlerDlg errorHandler = new JUErrorHandlerDlg();
-  private static boolean isRegistered = false;
-  private static boolean isUp = false;
 }

@@ -3,10 +3,13 @@ package oracle.jbo.jbotester;
 import static oracle.jbo.jbotester.TesterFixture.find;
 import static oracle.jbo.jbotester.TesterFixture.onEdt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -108,6 +111,23 @@ public class ErrorHandlerTest
     finally
     {
       JUMetaObjectManager.setErrorHandler(previous);
+    }
+  }
+
+  /**
+   * Loading the class registers its dialog as the framework's error handler, in a class loader
+   * of its own so that no panel has loaded it before.
+   */
+  @Test
+  public void loadingRegistersTheHandler() throws Exception
+  {
+    URL classes = ErrorHandler.class.getProtectionDomain().getCodeSource().getLocation();
+    try (URLClassLoader loader =
+           new URLClassLoader(new URL[] { classes }, ClassLoader.getPlatformClassLoader()))
+    {
+      Class.forName(ErrorHandler.class.getName(), true, loader);
+      assertNotNull(loader.loadClass(JUMetaObjectManager.class.getName())
+                      .getMethod("getErrorHandler").invoke(null));
     }
   }
 }
