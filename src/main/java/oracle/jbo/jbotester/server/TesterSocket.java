@@ -4,8 +4,10 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.StreamCorruptedException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -33,6 +35,11 @@ import oracle.jbo.jbotester.LogUtil;
  * This connects to the given port on the local host.
  */
 public class TesterSocket {
+  // the largest object read, and the classes it may hold: agents, their answers (a String, a port)
+  private static final int MAX_SIZE = 1 << 20;
+  private static final ObjectInputFilter FILTER = ObjectInputFilter.Config.createFilter(
+    "oracle.jbo.jbotester.agent.*;java.lang.Integer;java.lang.Number;java.lang.Enum;!*");
+
   private DataInputStream is;
   private DataOutputStream os;
   private Socket s;
@@ -126,12 +133,15 @@ public class TesterSocket {
     Object request = null;
     if(isConnected) {
       int size = is.readInt();
+      if(size > MAX_SIZE)
+        throw new StreamCorruptedException("object of " + size + " bytes");
     
       byte[] bytes = new byte[size];
       is.readFully(bytes);
     
       ByteArrayInputStream bis = new ByteArrayInputStream(bytes);
       ObjectInputStream ois = new ObjectInputStream(bis);
+      ois.setObjectInputFilter(FILTER);
       request = ois.readObject();
       ois.close();
     }

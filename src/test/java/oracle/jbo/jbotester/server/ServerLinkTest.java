@@ -3,13 +3,17 @@ package oracle.jbo.jbotester.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.DataOutputStream;
+import java.io.InvalidClassException;
+import java.io.StreamCorruptedException;
 import java.io.Serializable;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Date;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -145,6 +149,33 @@ public class ServerLinkTest
       }
       assertTrue(terminated.await(10, TimeUnit.SECONDS));
       assertFalse(handled.await(0, TimeUnit.SECONDS));
+    }
+  }
+
+  /**
+   * Only the classes of the link's messages are read, and no object larger than the limit.
+   */
+  @Test
+  public void readRefusesOtherClassesAndOversizedObjects() throws Exception
+  {
+    TesterSocket listening = TesterSocket.getClientSocket();
+    TesterSocket other = TesterSocket.getServerSocket(listening.getPort());
+    while (!listening.isConnected())
+      Thread.sleep(10);
+    other.write(new Date());
+    assertThrows(InvalidClassException.class, () -> listening.read());
+    other.close();
+    listening.close();
+
+    try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()))
+    {
+      TesterSocket s = TesterSocket.getServerSocket(server.getLocalPort());
+      try (Socket peer = server.accept())
+      {
+        new DataOutputStream(peer.getOutputStream()).writeInt((1 << 20) + 1);
+      }
+      assertThrows(StreamCorruptedException.class, () -> s.read());
+      s.close();
     }
   }
 }
